@@ -48,17 +48,17 @@ public class FeedItemBinding extends ViewDataBinding implements OnClickListener.
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.btnAddToFolio, 27);
-        sViewsWithIds.put(R.id_2.progressbarBtnAddToFolio, 28);
-        sViewsWithIds.put(R.id_2.userMainContainer, 29);
-        sViewsWithIds.put(R.id_2.containerRecyclerview, 30);
-        sViewsWithIds.put(R.id_2.recyclerviewFeedMedia, 31);
-        sViewsWithIds.put(R.id_2.clapContainer, 32);
-        sViewsWithIds.put(R.id_2.imgShoutOut, 33);
-        sViewsWithIds.put(R.id_2.imgShareMain, 34);
-        sViewsWithIds.put(R.id_2.bannerrecyclerView, 35);
-        sViewsWithIds.put(R.id_2.hidealldataframeLayout, 36);
-        sViewsWithIds.put(R.id_2.progressBar, 37);
+        sViewsWithIds.put(R.id.btnAddToFolio, 27);
+        sViewsWithIds.put(R.id.progressbarBtnAddToFolio, 28);
+        sViewsWithIds.put(R.id.userMainContainer, 29);
+        sViewsWithIds.put(R.id.containerRecyclerview, 30);
+        sViewsWithIds.put(R.id.recyclerviewFeedMedia, 31);
+        sViewsWithIds.put(R.id.clapContainer, 32);
+        sViewsWithIds.put(R.id.imgShoutOut, 33);
+        sViewsWithIds.put(R.id.imgShareMain, 34);
+        sViewsWithIds.put(R.id.bannerrecyclerView, 35);
+        sViewsWithIds.put(R.id.hidealldataframeLayout, 36);
+        sViewsWithIds.put(R.id.progressBar, 37);
     }
 
     @NonNull

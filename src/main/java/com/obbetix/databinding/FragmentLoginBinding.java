@@ -133,11 +133,11 @@ public class FragmentLoginBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         // These views have an id but no expression. Each value is the view's slot in the array
         // from mapBindings. Slot 0 is the root and slots 1 to 3 are the bound views.
-        sViewsWithIds.put(R.id_2.view_password_login, 4);
-        sViewsWithIds.put(R.id_2.login, 5);
-        sViewsWithIds.put(R.id_2.loadingPanel, 6);
-        sViewsWithIds.put(R.id_2.forgotPassword, 7);
-        sViewsWithIds.put(R.id_2.social_container, 8);
+        sViewsWithIds.put(R.id.view_password_login, 4);
+        sViewsWithIds.put(R.id.login, 5);
+        sViewsWithIds.put(R.id.loadingPanel, 6);
+        sViewsWithIds.put(R.id.forgotPassword, 7);
+        sViewsWithIds.put(R.id.social_container, 8);
     }
 
     @NonNull

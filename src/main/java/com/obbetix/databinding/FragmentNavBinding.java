@@ -65,17 +65,17 @@ public class FragmentNavBinding extends ViewDataBinding {
         sViewsWithIds = new SparseIntArray();
         // Views with an id but no expression map to slots 3 to 13. Slot 0 is the root and slots 1
         // and 2 are the bound views.
-        sViewsWithIds.put(R.id_2.nav_head, 3);
-        sViewsWithIds.put(R.id_2.swich, 4);
-        sViewsWithIds.put(R.id_2.linearLayout_home, 5);
-        sViewsWithIds.put(R.id_2.ic_setAlarm_home, 6);
-        sViewsWithIds.put(R.id_2.tx_setAlarm_home, 7);
-        sViewsWithIds.put(R.id_2.feedbackContainer, 8);
-        sViewsWithIds.put(R.id_2.ic_heart, 9);
-        sViewsWithIds.put(R.id_2.feedback, 10);
-        sViewsWithIds.put(R.id_2.logoutContainer, 11);
-        sViewsWithIds.put(R.id_2.ic_logout, 12);
-        sViewsWithIds.put(R.id_2.tv_logout, 13);
+        sViewsWithIds.put(R.id.nav_head, 3);
+        sViewsWithIds.put(R.id.swich, 4);
+        sViewsWithIds.put(R.id.linearLayout_home, 5);
+        sViewsWithIds.put(R.id.ic_setAlarm_home, 6);
+        sViewsWithIds.put(R.id.tx_setAlarm_home, 7);
+        sViewsWithIds.put(R.id.feedbackContainer, 8);
+        sViewsWithIds.put(R.id.ic_heart, 9);
+        sViewsWithIds.put(R.id.feedback, 10);
+        sViewsWithIds.put(R.id.logoutContainer, 11);
+        sViewsWithIds.put(R.id.ic_logout, 12);
+        sViewsWithIds.put(R.id.tv_logout, 13);
     }
 
     public FragmentNavBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

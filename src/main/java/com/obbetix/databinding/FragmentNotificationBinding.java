@@ -53,8 +53,8 @@ public class FragmentNotificationBinding extends ViewDataBinding implements OnCl
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.img, 6);
-        sViewsWithIds.put(R.id_2.midLine, 7);
+        sViewsWithIds.put(R.id.img, 6);
+        sViewsWithIds.put(R.id.midLine, 7);
     }
 
     /**

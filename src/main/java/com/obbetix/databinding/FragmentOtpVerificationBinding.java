@@ -38,17 +38,17 @@ public class FragmentOtpVerificationBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.progressBar, 1);
-        sViewsWithIds.put(R.id_2.linearLayout5, 2);
-        sViewsWithIds.put(R.id_2.ccp, 3);
-        sViewsWithIds.put(R.id_2.phoneNo, 4);
-        sViewsWithIds.put(R.id_2.otp, 5);
-        sViewsWithIds.put(R.id_2.resendotp, 6);
-        sViewsWithIds.put(R.id_2.textView14, 7);
-        sViewsWithIds.put(R.id_2.editText3, 8);
-        sViewsWithIds.put(R.id_2.editText4, 9);
-        sViewsWithIds.put(R.id_2.editText5, 10);
-        sViewsWithIds.put(R.id_2.editText6, 11);
+        sViewsWithIds.put(R.id.progressBar, 1);
+        sViewsWithIds.put(R.id.linearLayout5, 2);
+        sViewsWithIds.put(R.id.ccp, 3);
+        sViewsWithIds.put(R.id.phoneNo, 4);
+        sViewsWithIds.put(R.id.otp, 5);
+        sViewsWithIds.put(R.id.resendotp, 6);
+        sViewsWithIds.put(R.id.textView14, 7);
+        sViewsWithIds.put(R.id.editText3, 8);
+        sViewsWithIds.put(R.id.editText4, 9);
+        sViewsWithIds.put(R.id.editText5, 10);
+        sViewsWithIds.put(R.id.editText6, 11);
     }
 
     public FragmentOtpVerificationBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

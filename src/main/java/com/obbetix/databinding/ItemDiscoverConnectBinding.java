@@ -439,7 +439,7 @@ public class ItemDiscoverConnectBinding extends ViewDataBinding implements OnCli
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.profileContainer, 8);
-        sViewsWithIds.put(R.id_2.imgRecyclerview, 9);
+        sViewsWithIds.put(R.id.profileContainer, 8);
+        sViewsWithIds.put(R.id.imgRecyclerview, 9);
     }
 }

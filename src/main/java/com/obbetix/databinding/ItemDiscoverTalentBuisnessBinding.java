@@ -29,9 +29,9 @@ public class ItemDiscoverTalentBuisnessBinding extends ViewDataBinding implement
         // Slots 0 to 6 hold the views that carry expressions.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.profileContainer, 7);
-        sViewsWithIds.put(R.id_2.imgStar, 8);
-        sViewsWithIds.put(R.id_2.imgRecyclerview, 9);
+        sViewsWithIds.put(R.id.profileContainer, 7);
+        sViewsWithIds.put(R.id.imgStar, 8);
+        sViewsWithIds.put(R.id.imgRecyclerview, 9);
     }
     // views
     @NonNull

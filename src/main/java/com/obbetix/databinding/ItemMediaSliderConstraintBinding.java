@@ -75,7 +75,7 @@ public class ItemMediaSliderConstraintBinding extends ViewDataBinding implements
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView6, 12);
+        sViewsWithIds.put(R.id.imageView6, 12);
     }
 
     public ItemMediaSliderConstraintBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

@@ -47,7 +47,7 @@ public class ItemYoutubeBinding extends ViewDataBinding implements OnClickListen
         sViewsWithIds = new android.util.SparseIntArray();
         // The title container has an id but no binding expression. It takes slot 4 of the five
         // slots (0 to 4) and keeps its tag.
-        sViewsWithIds.put(R.id_2.youtube_list_thumbnail_title_container, 4);
+        sViewsWithIds.put(R.id.youtube_list_thumbnail_title_container, 4);
     }
 
     @Nullable

@@ -56,11 +56,11 @@ public class LayoutEditConnectionsBinding extends ViewDataBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.img, 10);
-        sViewsWithIds.put(R.id_2.containerLocationLayout, 11);
+        sViewsWithIds.put(R.id.img, 10);
+        sViewsWithIds.put(R.id.containerLocationLayout, 11);
         // These three views have ids but no binding expressions. They take slots 10 to 12 of the
         // 13 slots (0 to 12) and keep their tags.
-        sViewsWithIds.put(R.id_2.progressbar, 12);
+        sViewsWithIds.put(R.id.progressbar, 12);
     }
 
     public LayoutEditConnectionsBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -107,22 +107,22 @@ public class LayoutEditProfileBinding extends ViewDataBinding {
         // Each value is a slot in the bindings array filled by mapBindings. Slots 17 to 32 hold
         // views that have ids but no bound expression, and slots 0 to 16 hold the bound views.
         // Progressbar takes slot 32, the highest.
-        sViewsWithIds.put(R.id_2.userImageEdit, 17);
-        sViewsWithIds.put(R.id_2.profile_firstname_container, 18);
-        sViewsWithIds.put(R.id_2.profileLastNameContainer, 19);
-        sViewsWithIds.put(R.id_2.radioGroup, 20);
-        sViewsWithIds.put(R.id_2.profileDateOfBirthContainer, 21);
-        sViewsWithIds.put(R.id_2.profileBiocontainer, 22);
-        sViewsWithIds.put(R.id_2.profileLangaugeKnownContainer, 23);
-        sViewsWithIds.put(R.id_2.profileCountryontainer, 24);
-        sViewsWithIds.put(R.id_2.profileStateContainer, 25);
-        sViewsWithIds.put(R.id_2.profileCityontainer, 26);
-        sViewsWithIds.put(R.id_2.profileHighestQualificationContainer, 27);
-        sViewsWithIds.put(R.id_2.profileSchoolAndCollegeContainer, 28);
-        sViewsWithIds.put(R.id_2.profileDesignationContainer, 29);
-        sViewsWithIds.put(R.id_2.profileCurrentEmployerContainer, 30);
-        sViewsWithIds.put(R.id_2.profileTotalExperienceContainer, 31);
-        sViewsWithIds.put(R.id_2.progressbar, 32);
+        sViewsWithIds.put(R.id.userImageEdit, 17);
+        sViewsWithIds.put(R.id.profile_firstname_container, 18);
+        sViewsWithIds.put(R.id.profileLastNameContainer, 19);
+        sViewsWithIds.put(R.id.radioGroup, 20);
+        sViewsWithIds.put(R.id.profileDateOfBirthContainer, 21);
+        sViewsWithIds.put(R.id.profileBiocontainer, 22);
+        sViewsWithIds.put(R.id.profileLangaugeKnownContainer, 23);
+        sViewsWithIds.put(R.id.profileCountryontainer, 24);
+        sViewsWithIds.put(R.id.profileStateContainer, 25);
+        sViewsWithIds.put(R.id.profileCityontainer, 26);
+        sViewsWithIds.put(R.id.profileHighestQualificationContainer, 27);
+        sViewsWithIds.put(R.id.profileSchoolAndCollegeContainer, 28);
+        sViewsWithIds.put(R.id.profileDesignationContainer, 29);
+        sViewsWithIds.put(R.id.profileCurrentEmployerContainer, 30);
+        sViewsWithIds.put(R.id.profileTotalExperienceContainer, 31);
+        sViewsWithIds.put(R.id.progressbar, 32);
     }
 
     public LayoutEditProfileBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {

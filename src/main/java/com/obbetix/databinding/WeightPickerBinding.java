@@ -18,17 +18,17 @@ public class WeightPickerBinding extends android.databinding.ViewDataBinding  {
         // Each view id gets a fixed slot in the bindings array, and the constructor reads the
         // fields back from those slots. A new id needs both a slot here and a higher view count in
         // mapBindings.
-        sViewsWithIds.put(R.id_2.txtHeading, 1);
-        sViewsWithIds.put(R.id_2.weight_container, 2);
-        sViewsWithIds.put(R.id_2.container1, 3);
-        sViewsWithIds.put(R.id_2.unit1, 4);
-        sViewsWithIds.put(R.id_2.numPicker1, 5);
-        sViewsWithIds.put(R.id_2.container2, 6);
-        sViewsWithIds.put(R.id_2.unit2, 7);
-        sViewsWithIds.put(R.id_2.numPicker2, 8);
-        sViewsWithIds.put(R.id_2.unit, 9);
-        sViewsWithIds.put(R.id_2.weight_cancel, 10);
-        sViewsWithIds.put(R.id_2.weightOk, 11);
+        sViewsWithIds.put(R.id.txtHeading, 1);
+        sViewsWithIds.put(R.id.weight_container, 2);
+        sViewsWithIds.put(R.id.container1, 3);
+        sViewsWithIds.put(R.id.unit1, 4);
+        sViewsWithIds.put(R.id.numPicker1, 5);
+        sViewsWithIds.put(R.id.container2, 6);
+        sViewsWithIds.put(R.id.unit2, 7);
+        sViewsWithIds.put(R.id.numPicker2, 8);
+        sViewsWithIds.put(R.id.unit, 9);
+        sViewsWithIds.put(R.id.weight_cancel, 10);
+        sViewsWithIds.put(R.id.weightOk, 11);
     }
     /**
      * Starts with every bit set, so the first check reports pending bindings even before

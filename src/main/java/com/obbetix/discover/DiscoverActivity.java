@@ -16,7 +16,7 @@ public class DiscoverActivity extends BaseActivity {
 
         // Extras may be null, and getInstance replaces null with an empty Bundle.
         fragment = DiscoverFragment.getInstance(getIntent().getExtras());
-        addFragment(fragment, R.id_2.container, false);
+        addFragment(fragment, R.id.container, false);
     }
 
     @Override

@@ -16,7 +16,7 @@ public class FeedActivity extends BaseActivity {
         // The intent extras are passed to the fragment as they are. They may be null if the intent
         // carries no extras.
         fragment = FeedFragment.getInstance(getIntent().getExtras());
-        addFragment(fragment, R.id_2.container, false);
+        addFragment(fragment, R.id.container, false);
         enableScroll();
 
     }

@@ -146,9 +146,9 @@ public class ClapF extends RelativeLayout implements Observable {
         Log.d(TAG, "init: "  + binding.txtCountCircle.getText().toString());
         // Binding end
         // Map Controllers
-        txtCountCircle = view.findViewById(R.id_2.txtCountCircle);
-        fabDemoClap = view.findViewById(R.id_2.fabDemoClap);
-        dotsView = view.findViewById(R.id_2.dotsView);
+        txtCountCircle = view.findViewById(R.id.txtCountCircle);
+        fabDemoClap = view.findViewById(R.id.fabDemoClap);
+        dotsView = view.findViewById(R.id.dotsView);
         // Map Controllers end
         // your item CLICK
         fabDemoClap.setOnClickListener(v -> {
