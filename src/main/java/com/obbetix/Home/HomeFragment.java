@@ -916,7 +916,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
         } else {
             ImageUtils.loadImage(binding.includePortfolioStat.imgProgressbarCompletionTag, R.drawable.tick_grey);
         }
-        appData.setMyPortfolio(this.myPortfolio);
+        if (!isOtherUser) appData.setMyPortfolio(this.myPortfolio);
         setPeopleAndBusinessList(this.myPortfolio.getTagPeople());
         setLocList(this.myPortfolio.getLoc());
         setcititesList(this.myPortfolio.getCityMap());

@@ -547,7 +547,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                                     Intent intent = new Intent(getActivity(), ViedoShareWorkActivity.class);
                                     startActivityForResult(intent, 200);
                                 } else {
-                                    PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_IMAGES);
+                                    PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_VIDEO);
                                 }
                             }
                         });
@@ -625,7 +625,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
         if (data != null && data.getExtras() != null) {
             Bundle bundle = data.getExtras();
 
-            if ((ArrayList<ShareWorkItem>) bundle.getParcelableArrayList(ShareWorkLinkFragment.SHARE_WORK_LINK) != null) {
+            if (bundle.getParcelableArrayList(ShareWorkLinkFragment.SHARE_WORK_LINK) != null) {
                 ArrayList<ShareWorkItem> arraylist = bundle.getParcelableArrayList(ShareWorkLinkFragment.SHARE_WORK_LINK);
                 Log.d(TAG, "createView: ImageVideo list is comming of size : " + arraylist.size());
                 for (ShareWorkItem item : arraylist) {
@@ -648,7 +648,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
         if (data != null && data.getExtras() != null) {
             Bundle bundle = data.getExtras();
 
-            if ((ArrayList<FeedTagPersonList>) bundle.getParcelableArrayList(ShareworkCollabFragment.SHARE_COLLAB_LIST) != null) {
+            if (bundle.getParcelableArrayList(ShareworkCollabFragment.SHARE_COLLAB_LIST) != null) {
                 ArrayList<FeedTagPersonList> arraylist = bundle.getParcelableArrayList(ShareworkCollabFragment.SHARE_COLLAB_LIST);
                 Log.d(TAG, "createView: list is comming of size : " + arraylist.size());
 
@@ -679,7 +679,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
         if (data != null && data.getExtras() != null) {
             Bundle bundle = data.getExtras();
 
-            if ((ArrayList<ShareWorkItem>) bundle.getParcelableArrayList(YoutubeListFragment.YOUTUBE_STRING) != null) {
+            if (bundle.getParcelableArrayList(YoutubeListFragment.YOUTUBE_STRING) != null) {
                 ArrayList<ShareWorkItem> arraylist = bundle.getParcelableArrayList(YoutubeListFragment.YOUTUBE_STRING);
                 Log.d(TAG, "createView: ImageVideo list is comming of size : " + arraylist.size());
                 if (arraylist != null) {
@@ -695,7 +695,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
         if (data != null && data.getExtras() != null) {
             Bundle bundle = data.getExtras();
 
-            if ((ArrayList<ImageViedoModel>) bundle.getParcelableArrayList(ImageViedoActivity.IMAGE_VIEDO_STRING) != null) {
+            if (bundle.getParcelableArrayList(ImageViedoActivity.IMAGE_VIEDO_STRING) != null) {
                 ArrayList<ImageViedoModel> arraylist = bundle.getParcelableArrayList(ImageViedoActivity.IMAGE_VIEDO_STRING);
                 Log.d(TAG, "createView: ImageVideo list is comming of size : " + arraylist.size());
                 for (ImageViedoModel image : arraylist) {

@@ -47,7 +47,7 @@ public class GeneralModel {
             "getSetting", "updateNotificationSetting", "getConnectCategory", "exploreFoodes", "SearchTalent",
             "onboardingSetupProfile", "getState", "getConnectParentCategory", "processTalentHome3", "getUserTalent",
             "processTalentBoard", "postBoard", "addUserVenu", "addCollaborator", "whoClaps", "removePost",
-            "explorePostByTag", "getTagPeoples", "deletePostComment", "editPostComment"})
+            "explorePostByTag", "getTagPeoples", "deletePostComment", "editPostComment", "onboardingSetupProfileV3", "addTalent"})
     private ObbetixBaseResponse obbetixBaseResponse;
     /**
      * No annotation, so only a key named "talent" fills this. The same holds for getObbetix and

@@ -7,6 +7,7 @@ import android.databinding.PropertyChangeRegistry;
 import io.realm.RealmObject;
 import io.realm.UserTypeCatagoryRealmProxyInterface;
 import io.realm.annotations.Ignore;
+import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 
 import java.io.Serializable;
@@ -24,6 +25,7 @@ public class UserTypeCatagory extends RealmObject implements Serializable , Obse
     private Boolean primaryTalent;
     private Boolean otherProfile;
 
+    @PrimaryKey
     private String id;
     private String name;
     private String type;

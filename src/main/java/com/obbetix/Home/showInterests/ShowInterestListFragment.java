@@ -85,7 +85,7 @@ public class ShowInterestListFragment extends BaseFragment implements ShowIntere
         // null.
         if(bundle!=null && bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST)!=null ){
             isPortfolioInterests = true;
-            ArrayList<OnBoardingInterest> temp = (ArrayList<OnBoardingInterest>) bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST);
+            ArrayList<OnBoardingInterest> temp = bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST);
             list = temp;
             adapter.swapItems(list);
             Log.d(TAG, "createView: list is comming of size : "+temp.size());
@@ -134,7 +134,7 @@ public class ShowInterestListFragment extends BaseFragment implements ShowIntere
                 Bundle bundle = data.getExtras();
                 if(bundle!=null && bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST)!=null ){
                     isPortfolioInterests = true;
-                    ArrayList<OnBoardingInterest> temp = (ArrayList<OnBoardingInterest>) bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST);
+                    ArrayList<OnBoardingInterest> temp = bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST);
                     list = temp;
                     adapter.swapItems(list);
                     Log.d(TAG, "onActivityResult: list is comming fro of size : "+temp.size());

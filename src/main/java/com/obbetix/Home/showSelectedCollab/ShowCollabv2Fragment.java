@@ -82,7 +82,7 @@ public class ShowCollabv2Fragment extends BaseFragment implements ShowCollabv2Co
         // This reads the activity's intent, not the fragment arguments. The intent must carry
         // extras, or bundle is null and the lookup throws.
         Bundle bundle = getActivity().getIntent().getExtras();
-        if((ArrayList<FeedTagPersonList>) bundle.getParcelableArrayList(AddCollabv2Activity.ADD_COLLAB_V2)!=null){
+        if(bundle.getParcelableArrayList(AddCollabv2Activity.ADD_COLLAB_V2)!=null){
             ArrayList<FeedTagPersonList> selectedPeople = bundle.getParcelableArrayList(AddCollabv2Activity.ADD_COLLAB_V2);
             // Every incoming person is shown as selected.
             for (FeedTagPersonList obj : selectedPeople) {

@@ -111,7 +111,7 @@ public class OnBoardingInterestsFragment extends BaseFragment implements OnBoard
         if (bundle != null) {
             // Items in this list are preselected when the fetched list arrives, matched by
             // preference id.
-            if ((ArrayList<OnBoardingInterest>) bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST) != null) {
+            if (bundle.<OnBoardingInterest>getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST) != null) {
                 isPortfolioInterests = true;
                 ArrayList<OnBoardingInterest> arraylist = bundle.getParcelableArrayList(HomeFragment.PORTFOLIO_INTERST);
                 listFromPortfolio.addAll(arraylist);

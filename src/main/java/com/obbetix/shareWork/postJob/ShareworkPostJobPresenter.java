@@ -41,12 +41,11 @@ public class ShareworkPostJobPresenter extends BasePresenterImpl implements Shar
 
     private void onsuccessPostWork(GeneralModel generalModel) {
         view.showProgressBar(false);
-        // A response with status false shows its error code and message instead of updating the
-        // list.
+        // A response with status false shows its message instead of updating the list.
         if (generalModel.getGetCategories().getStatus()) {
             view.onsuccesssPostWorkList(generalModel.getGetCategories().getUserTalents());
         } else {
-            onErrorObbetixSnackBar(generalModel.getGetCategories().getErrorCode(), generalModel.getGetCategories().getMessage());
+            onErrorObbetixSnackBar(generalModel.getGetCategories().getMessage(), generalModel.getGetCategories().getErrorCode());
         }
     }
 }

@@ -1,4 +1,4 @@
-package com.obsatix.common;
+package com.obsatix.Utilities;
 
 import android.support.v7.util.DiffUtil;
 import android.support.v7.widget.RecyclerView;
@@ -16,6 +16,13 @@ public abstract class BaseDiffAdapter<I> extends RecyclerView.Adapter<RecyclerVi
     protected DiffUtil.Callback callback;
 
     protected abstract DiffUtil.Callback getCallback(List<I> actors);
+
+    /**
+     * Ids of the rows that are marked for removal; getPrimaryId gives each row's id.
+     */
+    protected List<String> itemsPendingRemovalId = new ArrayList<>();
+
+    protected abstract String getPrimaryId(I item);
 
     @Override
     public int getItemCount() {

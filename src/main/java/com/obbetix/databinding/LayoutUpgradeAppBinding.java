@@ -1,0 +1,106 @@
+package com.obbetix.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binds the upgrade screen: the whole screen is the tap target and the message text shows why an
+ * upgrade is needed. No variables.
+ */
+public class LayoutUpgradeAppBinding extends android.databinding.ViewDataBinding {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.obbetix.R.id.textUpgradeMessage, 1);
+    }
+    // views
+    @NonNull
+    public final android.widget.RelativeLayout mainContainerUpgrade;
+    @NonNull
+    public final android.widget.TextView textUpgradeMessage;
+    // variables
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutUpgradeAppBinding(@NonNull android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root, 0);
+        final Object[] bindings = mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds);
+        this.mainContainerUpgrade = (android.widget.RelativeLayout) bindings[0];
+        this.mainContainerUpgrade.setTag(null);
+        this.textUpgradeMessage = (android.widget.TextView) bindings[1];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // batch finished
+    }
+    @NonNull
+    public static LayoutUpgradeAppBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutUpgradeAppBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return android.databinding.DataBindingUtil.<LayoutUpgradeAppBinding>inflate(inflater, com.obbetix.R.layout.layout_upgrade_app, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static LayoutUpgradeAppBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutUpgradeAppBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        return bind(inflater.inflate(com.obbetix.R.layout.layout_upgrade_app, null, false), bindingComponent);
+    }
+    @NonNull
+    public static LayoutUpgradeAppBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static LayoutUpgradeAppBinding bind(@NonNull android.view.View view, @Nullable android.databinding.DataBindingComponent bindingComponent) {
+        if (!"layout/layout_upgrade_app_0".equals(view.getTag())) {
+            throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+        }
+        return new LayoutUpgradeAppBinding(bindingComponent, view);
+    }
+}

@@ -1,0 +1,64 @@
+package com.obbetix.feed.comments;
+
+import com.obsatix.BaseRequestData;
+import com.obsatix.Modules.AppData;
+import com.obsatix.Modules.GeneralModel;
+import com.obsatix.common.UsecaseBase;
+import com.obbetix.services.ProjectApiRepository;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Deletes the comment request.commentID of the post request.postID (deletePostComment).
+ */
+public class FeedCommentDeleteUsecase extends UsecaseBase<GeneralModel> {
+    private final String TAG = getClass().getSimpleName();
+    ProjectApiRepository apiRepository;
+    /**
+     * Set by field injection after construction, so it is null inside the constructor.
+     */
+    @Inject
+    AppData appData;
+    Request request = new Request();
+
+    @Inject
+    public FeedCommentDeleteUsecase(ProjectApiRepository apiRepository) {
+        this.apiRepository = apiRepository;
+    }
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public void setRequest(Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public Observable<GeneralModel> buildObservable() {
+        return apiRepository.feedCommentDelete(request);
+    }
+
+    public static class Request extends BaseRequestData {
+        String postID;
+        String commentID;
+
+        public String getPostID() {
+            return postID;
+        }
+
+        public void setPostID(String postID) {
+            this.postID = postID;
+        }
+
+        public String getCommentID() {
+            return commentID;
+        }
+
+        public void setCommentID(String commentID) {
+            this.commentID = commentID;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package com.obbetix.feed.comments;
+
+import com.obsatix.BaseRequestData;
+import com.obsatix.Modules.AppData;
+import com.obsatix.Modules.GeneralModel;
+import com.obsatix.common.UsecaseBase;
+import com.obbetix.feed.model.FeedLoc;
+import com.obbetix.services.ProjectApiRepository;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Adds the comment request.comment to the post request.postID (commentOnPost).
+ */
+public class FeedPostCommentUsecase extends UsecaseBase<GeneralModel> {
+    private final String TAG = getClass().getSimpleName();
+    ProjectApiRepository appRepo;
+    /**
+     * Set by field injection after construction, so it is null inside the constructor.
+     */
+    @Inject
+    AppData appData;
+    Request request = new Request();
+
+    @Inject
+    public FeedPostCommentUsecase(ProjectApiRepository appRepo) {
+        this.appRepo = appRepo;
+    }
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public void setRequest(Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public Observable<GeneralModel> buildObservable() {
+        return appRepo.postComment(request);
+    }
+
+    public static class Request extends BaseRequestData {
+        String comment;
+        String postID;
+        FeedLoc location;
+
+        public String getComment() {
+            return comment;
+        }
+
+        public void setComment(String comment) {
+            this.comment = comment;
+        }
+
+        public String getPostID() {
+            return postID;
+        }
+
+        public void setPostID(String postID) {
+            this.postID = postID;
+        }
+
+        public FeedLoc getLocation() {
+            return location;
+        }
+
+        public void setLocation(FeedLoc location) {
+            this.location = location;
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.obbetix.feed.model;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Reply of getObbetix: the communities grouped by parent name under "cotegory".
+ */
+public class Feedheader {
+    private Boolean status;
+    private HashMap<String, List<FeedChannel>> cotegory;
+
+    public Boolean getStatus() {
+        return status;
+    }
+
+    public HashMap<String, List<FeedChannel>> getCotegory() {
+        return cotegory;
+    }
+}

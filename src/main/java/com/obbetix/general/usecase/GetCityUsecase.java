@@ -1,0 +1,56 @@
+package com.obbetix.general.usecase;
+
+import com.obsatix.BaseRequestData;
+import com.obsatix.Modules.AppData;
+import com.obsatix.Modules.GeneralModel;
+import com.obsatix.common.UsecaseBase;
+import com.obbetix.services.ProjectApiRepository;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+public class GetCityUsecase extends UsecaseBase<GeneralModel> {
+
+    private final String TAG = getClass().getSimpleName();
+    ProjectApiRepository appRepo;
+    @Inject
+    AppData appData;
+
+
+    @Inject
+    public GetCityUsecase(ProjectApiRepository apiRepository) {
+        this.appRepo = apiRepository;
+    }
+
+    public static class Request extends BaseRequestData {
+
+        String id;
+
+        public String getId() {
+            return id;
+        }
+
+        public void setId(String id) {
+            this.id = id;
+        }
+    }
+
+    Request request = new Request();
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public void setRequest(Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public Observable<GeneralModel> buildObservable() {
+
+        return appRepo.getCityList(request);
+    }
+
+
+}

@@ -1,0 +1,58 @@
+package com.obbetix.notification;
+
+import com.obsatix.BaseRequestData;
+import com.obsatix.Modules.GeneralModel;
+import com.obsatix.common.UsecaseBase;
+import com.obbetix.services.ProjectApiRepository;
+
+import io.reactivex.Observable;
+
+import javax.inject.Inject;
+
+/**
+ * Loads the notifications after request.notificationID (null for the first page), in request.mode order (getNotifications).
+ */
+public class NotificationUsecase extends UsecaseBase<GeneralModel> {
+    private final String TAG = getClass().getSimpleName();
+    ProjectApiRepository repo;
+    Request request = new Request();
+
+    @Inject
+    public NotificationUsecase(ProjectApiRepository repo) {
+        this.repo = repo;
+    }
+
+    public Request getRequest() {
+        return request;
+    }
+
+    public void setRequest(Request request) {
+        this.request = request;
+    }
+
+    @Override
+    public Observable<GeneralModel> buildObservable() {
+        return repo.getNotification(request);
+    }
+
+    public static class Request extends BaseRequestData {
+        String notificationID;
+        String mode;
+
+        public String getNotificationID() {
+            return notificationID;
+        }
+
+        public void setNotificationID(String notificationID) {
+            this.notificationID = notificationID;
+        }
+
+        public String getMode() {
+            return mode;
+        }
+
+        public void setMode(String mode) {
+            this.mode = mode;
+        }
+    }
+}

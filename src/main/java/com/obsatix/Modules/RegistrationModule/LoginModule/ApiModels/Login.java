@@ -1,0 +1,29 @@
+package com.obsatix.Modules.RegistrationModule.LoginModule.ApiModels;
+
+/**
+ * Body of the email log-in (auth/email/login).
+ */
+public class Login {
+
+    public static class Request {
+
+        private String email;
+        private String password;
+
+        public String getEmail() {
+            return email;
+        }
+
+        public void setEmail(String email) {
+            this.email = email;
+        }
+
+        public String getPassword() {
+            return password;
+        }
+
+        public void setPassword(String password) {
+            this.password = password;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.obsatix.Modules.RegistrationModule.LoginModule;
+
+/**
+ * Marker type for the log-in screens.
+ */
+public interface BLoginView {
+}

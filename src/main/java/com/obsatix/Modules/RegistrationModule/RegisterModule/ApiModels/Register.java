@@ -1,0 +1,7 @@
+package com.obsatix.Modules.RegistrationModule.RegisterModule.ApiModels;
+
+public class Register {
+
+    public static class Request {
+    }
+}

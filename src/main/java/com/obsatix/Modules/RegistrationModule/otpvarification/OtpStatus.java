@@ -1,0 +1,17 @@
+package com.obsatix.Modules.RegistrationModule.otpvarification;
+
+/**
+ * data of the OTP replies: the id of the verified user.
+ */
+public class OtpStatus {
+
+    private String _id;
+
+    public String get_id() {
+        return _id;
+    }
+
+    public void set_id(String _id) {
+        this._id = _id;
+    }
+}
