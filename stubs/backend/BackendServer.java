@@ -69,6 +69,14 @@ public final class BackendServer {
         }
     }
 
+    /** The push token last registered (social/signUp or pushToken) for the account of this e-mail, or null. */
+    public String deviceToken(String email) {
+        synchronized (store) {
+            Model.User u = store.userByEmail(email);
+            return u == null ? null : u.deviceToken;
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         BackendServer server = start(Integer.parseInt(System.getProperty("backend.port", "8080")));
         System.out.println("Backend replacement listening on " + server.url());
