@@ -128,11 +128,14 @@ final class AppApi {
         return id == null ? r.me : store.users.get(id);
     }
 
-    /** The app's version compared with data.json: "2" below the minimum, "1" below the latest, else "0". */
+    /**
+     * The app's version compared with data.json: "2" below the minimum, "1" below the latest, else
+     * "0"; a call without a version (processTalentHome3 sends none) gets the announced answer.
+     */
     private JsonObject upgrade(JsonObject reply, Req r) {
         JsonObject v = store.ref.versions();
         String version = r.str("version");
-        String answer = "0";
+        String answer = version == null ? store.upgradeNotice : "0";
         if (version != null && compareVersions(version, Json.str(v, "minimum")) < 0) {
             answer = "2";
         } else if (version != null && compareVersions(version, Json.str(v, "latest")) < 0) {
@@ -190,7 +193,13 @@ final class AppApi {
                 masters.add(Json.obj("id", Json.str(category, "id"), "name", Json.str(category, "name"),
                         "title", Json.str(category, "name"), "styleList", Json.array(styles)));
             }
-            return ok("talent", Json.obj("userMasterList", Json.array(masters)), "business", new JsonArray());
+            Map<String, List<JsonObject>> industries = new LinkedHashMap<>();
+            for (JsonObject job : store.ref.list("jobCategories")) {
+                industries.computeIfAbsent(Json.str(job, "masterName"), k -> new ArrayList<>()).add(Json.obj("name", Json.str(job, "name")));
+            }
+            List<JsonObject> business = new ArrayList<>();
+            industries.forEach((name, list) -> business.add(Json.obj("name", name, "userMasterList", Json.array(list))));
+            return ok("talent", Json.obj("userMasterList", Json.array(masters)), "business", Json.array(business));
         });
         on("myPictureCloud", r -> {
             String file = r.str("fileName");
@@ -249,10 +258,12 @@ final class AppApi {
     /** Onboarding's "Let's begin": profile fields and talents; replies with the user's first community. */
     private JsonObject setUpProfile(Req r, List<JsonObject> talents) {
         boolean known = false;
+        boolean named = false;
         for (JsonObject t : talents) {
             known |= store.ref.talent(Json.str(t, "id", "talentId")) != null;
+            named |= Json.str(t, "name") != null;
         }
-        if (!known && r.me.talents.isEmpty()) {
+        if (!known && !named && r.me.talents.isEmpty()) {
             return fail("Please pick at least one talent.", "TALENT_REQUIRED");
         }
         String handler = r.str("userHandler");
@@ -268,6 +279,16 @@ final class AppApi {
         if (known) {
             r.me.talents.clear();
             addTalents(r.me, talents);
+        } else if (named) {
+            // The first onboarding (talent or business by name, with its kinds): kept under its name.
+            r.me.talents.clear();
+            for (JsonObject t : talents) {
+                List<JsonObject> kinds = Json.objects(t, "userTypeSubCat");
+                String kind = kinds.isEmpty() ? Json.str(t, "name") : Json.str(kinds.get(0), "name");
+                r.me.talents.put(Json.str(t, "name"), Json.obj("id", Json.str(t, "name"), "name", Json.str(t, "name"),
+                        "type", kind, "experience", Json.str(t, "experience", "0"),
+                        "skilLevel", Json.str(t, "skilLevel", ""), "talentTeach", "0", "primaryTalent", true, "otherProfile", false));
+            }
         }
         if ("2".equals(r.str("userType"))) {
             r.me.userType = 2;
@@ -309,7 +330,7 @@ final class AppApi {
                     "experience", Json.str(item, "experience", "0"), "skilLevel", Json.str(item, "skilLevel", ""),
                     "talentTeach", Json.str(item, "talentTeach", "0"), "talentTag", Json.str(item, "talentTag", ""),
                     "imageName", "ref/talent-" + id + ".png", "imageURL", "ref/talent-" + id + ".png",
-                    "haveManager", Json.integer(item, "haveManager", 0), "primaryTalent", u.talents.isEmpty(),
+                    "haveManager", Json.integer(item, "haveManager", 0), "primaryTalent", false,
                     "otherProfile", false));
         }
     }
@@ -339,7 +360,9 @@ final class AppApi {
             String name = r.str("comName");
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject b : store.ref.list("banners")) {
-                if (name == null || name.equalsIgnoreCase(Json.str(b, "community"))) {
+                // The communities screen asks by category (getObbetix's cotegory key, the parentName).
+                if (name == null || name.equalsIgnoreCase(Json.str(b, "community"))
+                        || name.equalsIgnoreCase(Json.str(store.ref.community(Json.str(b, "tagsID")), "parentName"))) {
                     JsonObject banner = Json.copy(b);
                     banner.addProperty("dishesFollowed", store.followsCommunity(r.me.id, Json.str(b, "tagsID")));
                     out.add(banner);
@@ -535,7 +558,10 @@ final class AppApi {
         return Double.MAX_VALUE;
     }
 
-    /** processTalentHome3 / explorePostByTag: one page of a community feed with its top hashtags. */
+    /**
+     * processTalentHome3 / explorePostByTag: one page of a community feed with its top hashtags
+     * (a hashtag page leaves them out: the app keeps its bar, with the chosen tag marked).
+     */
     private JsonObject communityFeed(Req r, String hashtag) {
         List<Post> posts = sorted(inCommunity(r.str("tagID"), r), r);
         Map<String, Integer> tagCounts = new LinkedHashMap<>();
@@ -552,7 +578,7 @@ final class AppApi {
         int page = r.page();
         JsonObject reply = ok("message", r.me.preferenceSet ? "" : "Please sign in again to finish setting up your profile.",
                 "postData", Json.array(views.posts(Store.page(posts, page), r.me)),
-                "tag", Json.array(tags), "isDailyTrending", "0", "pageCount", String.valueOf(page + 1),
+                "tag", hashtag == null ? Json.array(tags) : null, "isDailyTrending", "0", "pageCount", String.valueOf(page + 1),
                 "preferenceSet", String.valueOf(r.me.preferenceSet), "totalInvite", "0");
         return upgrade(reply, r);
     }
@@ -696,8 +722,8 @@ final class AppApi {
             return u == null ? fail("User not found.", "USER_NOT_FOUND")
                     : ok("message", "", "profiles", Json.array(views.people(Store.page(store.followedBy(u.id), r.page()), r.me)));
         });
-        on("connectUser", r -> ok("message", "", "users", Json.array(views.people(Store.page(withTalent(r, null), r.page()), r.me))));
-        on("SearchTalent", r -> ok("message", "", "users", Json.array(views.people(Store.page(withTalent(r, r.str("searchKey")), r.page()), r.me))));
+        on("connectUser", r -> ok("message", "", "users", Json.array(views.peopleWithWork(Store.page(withTalent(r, null), r.page()), r.me))));
+        on("SearchTalent", r -> ok("message", "", "users", Json.array(views.peopleWithWork(Store.page(withTalent(r, r.str("searchKey")), r.page()), r.me))));
         on("discoverUser", r -> {
             List<User> found = withTalent(r, null);
             String type = r.str("userType");
@@ -817,8 +843,8 @@ final class AppApi {
             return ok("message", "Social links saved");
         });
         on("addUserVenu", r -> {
-            r.me.venues = Json.objects(r.body, "userVenu");
-            return ok("message", r.me.venues.size() + " place(s) saved");
+            r.me.venues.addAll(Json.objects(r.body, "userVenu"));
+            return ok("message", Json.objects(r.body, "userVenu").size() + " place(s) saved");
         });
         on("addTalent", r -> {
             List<JsonObject> items = Json.objects(r.body, "userTalent");

@@ -77,6 +77,16 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * Announces a release as the operator would: the isUpgrade answer ("1" soft, "2" forced, "0"
+     * none) given from now on to calls that carry no app version.
+     */
+    public void announceUpgrade(String isUpgrade) {
+        synchronized (store) {
+            store.upgradeNotice = isUpgrade;
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         BackendServer server = start(Integer.parseInt(System.getProperty("backend.port", "8080")));
         System.out.println("Backend replacement listening on " + server.url());

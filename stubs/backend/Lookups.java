@@ -59,10 +59,11 @@ final class Lookups {
         return Json.obj("html_attributions", Json.array(List.of()), "status", "OK", "result", result);
     }
 
-    /** One of the app's pages (terms, privacy, faq) as a small HTML document. */
+    /** One of the app's pages (terms, privacy, faq) as a small HTML document, with a preview image for link cards. */
     static String page(JsonObject page) {
         String title = Json.str(page, "title");
-        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title></head><body><h1>"
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title + "</title>"
+                + "<meta property=\"og:image\" content=\"/media/ref/page.png\"></head><body><h1>"
                 + title + "</h1><p>" + Json.str(page, "body") + "</p></body></html>";
     }
 }

@@ -47,6 +47,8 @@ final class Store {
     private final SecureRandom random = new SecureRandom();
     private long sequence;
     private Session lastSession;
+    /** isUpgrade for calls that carry no app version: "0", or "1"/"2" once a release is announced. */
+    String upgradeNotice = "0";
 
     Store(RefData ref, String baseUrl) {
         this.ref = ref;

@@ -139,6 +139,15 @@ final class Views {
         return out;
     }
 
+    /** People as the Connect list shows them: each with the first cover of each of their works (postCover). */
+    List<JsonObject> peopleWithWork(List<User> users, User viewer) {
+        List<JsonObject> out = people(users, viewer);
+        for (int i = 0; i < users.size(); i++) {
+            out.get(i).add("postCover", Json.array(firstCovers(store.postsOf(users.get(i).id))));
+        }
+        return out;
+    }
+
     /** A user as FeedActivityItemModel (portfolio strips of followers and collaborators). */
     JsonObject activityItem(User u, int value) {
         return Json.obj("userID", u.id, "firstName", u.firstName(), "name", u.name(),
@@ -200,6 +209,7 @@ final class Views {
                     "talentTag", Json.str(t, "talentTag", ""), "postsCount", String.valueOf(posts.size()),
                     "postCover", Json.array(firstCovers(posts)), "boardImageURL", boardImage(posts, talentId),
                     "boardShareURL", store.baseUrl + "board/" + u.id + "/" + talentId);
+            board.add("posts", Json.array(posts(posts, null)));
             out.add(board);
         }
         return out;
@@ -280,6 +290,7 @@ final class Views {
         for (String f : PROFILE_FIELDS) {
             o.addProperty(f, Json.str(u.profile, f, ""));
         }
+        o.addProperty("dateOfBirth", Json.str(u.profile, "dateOfBirth"));
         o.addProperty("userID", u.id);
         o.addProperty("name", u.name());
         o.addProperty("profilePic", u.profilePic);
@@ -299,7 +310,9 @@ final class Views {
         o.add("userTypeCat", Json.array(new ArrayList<>(u.talents.values())));
         o.addProperty("userRole", role(u));
         o.add("userSocialInfo", u.social);
-        o.add("preferences", Json.array(interests(u)));
+        List<JsonObject> chosen = interests(u);
+        chosen.removeIf(i -> Json.integer(i, "followStatus", 0) == 0);
+        o.add("preferences", Json.array(chosen));
         List<JsonObject> followed = new ArrayList<>();
         for (String id : store.ref.communityIds()) {
             if (store.followsCommunity(u.id, id)) {

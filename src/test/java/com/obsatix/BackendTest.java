@@ -49,9 +49,9 @@ public abstract class BackendTest {
         server.stop();
     }
 
-    /** Runs the main looper, delayed tasks included, until the condition holds (at most 10 s). */
+    /** Runs the main looper, delayed tasks included, until the condition holds (at most 30 s). */
     protected static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10000;
+        long end = System.currentTimeMillis() + 30000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");

@@ -144,8 +144,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
         activity.startActivity(intent);
     }
     /**
-     * For another user exactly one of these is set: the id for in-app opens, the key for deep
-     * links.
+     * For another user the id is set for in-app opens, the key for deep links; a deep-link open
+     * also takes the id once its portfolio has loaded.
      */
     String userIdOfOTherUser,userProfileKeyForDeepLink;
     /**
@@ -177,8 +177,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
 
         presenter.attachView(this);
 
-        // The deep-link key wins when both extras are present; userIdOfOTherUser then stays null
-        // and refresh() loads by key.
+        // The deep-link key wins when both extras are present; refresh() loads by key until the
+        // portfolio has loaded and given userIdOfOTherUser.
         if (getArguments().getString(DeepLinkingActivity.DEEP_LINK_STRING) != null) {
             String userHandler = getArguments().getString(DeepLinkingActivity.DEEP_LINK_STRING);
             Log.d(TAG, "createView: "+userHandler);
@@ -302,11 +302,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
         });
         binding.includePortfolioStat.includeTxtGeoGraphicalFootPrint.btnEditCircle.setOnClickListener(v -> {
             Intent addLocationIntent = new Intent(getActivity(), AddLocationv2Activity.class);
-            startActivity(addLocationIntent);
+            startActivityForResult(addLocationIntent, REQUEST_CODE_REFRESH_PORTFOLIO);
         });
         binding.includePortfolioStat.btnAddGeoGraphicalLocation.setOnClickListener(v -> {
             Intent addLocationIntent = new Intent(getActivity(), AddLocationv2Activity.class);
-            startActivity(addLocationIntent);
+            startActivityForResult(addLocationIntent, REQUEST_CODE_REFRESH_PORTFOLIO);
         });
 
         binding.includePortfolioStat.includeHeaderCollab.btnEditCircle.setOnClickListener(v -> {
@@ -355,7 +355,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
                 customMixPanel.addProps(CustomMixPanel.portfolio_View_All_posts_clicked,
                         CustomMixPanel.portfolio_key_Number_of_posts, "0");
             }
-            // userIdOfOTherUser is null for the own portfolio and for deep-link opens.
+            // userIdOfOTherUser is null for the own portfolio.
             TalentBoardActivity.open(getActivity(), BOARD_POST_STRING, "", userIdOfOTherUser);
         });
         onClickSocialIcons();
@@ -571,7 +571,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
         if (isOtherUser) {
             if(userIdOfOTherUser!=null)
                 presenter.getOtherPortfolio(userIdOfOTherUser);
-            if(userProfileKeyForDeepLink!=null){
+            else if(userProfileKeyForDeepLink!=null){
                 Log.d(TAG, "refresh: deeplink");
                 presenter.getOtherPortfolio(userProfileKeyForDeepLink, true);
             }
@@ -666,6 +666,9 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
 
             @Override
             public void onTabReselected(TabLayout.Tab tab) {
+                // STATS stays selected, so tapping it again opens the stats of the own portfolio.
+                if (tab.getPosition() == 0 && !isOtherUser && myPortfolio != null)
+                    startActivity(new Intent(getActivity(), PortfolioStatsActivity.class));
             }
         });
     }
@@ -900,6 +903,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
             myPortfolio.setMe(true);
         }
         this.myPortfolio = myPortfolio;
+        if (isOtherUser) userIdOfOTherUser = myPortfolio.getUserID();
         if (isOtherUser) {
             customMixPanel.addProps(CustomMixPanel.portfolio_Others_Portfolio_Clicked,
                     CustomMixPanel.portfolio_key_total_work, String.valueOf(myPortfolio.getTotalPost()));
@@ -977,11 +981,11 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
                 }
             }
         }
-        // This method only ever hides the posts card; nothing here shows it again.
+        // The posts card is hidden without posts and shown again once a reload brings some.
         if(feedPostCoverList!=null && feedPostCoverList.size()<1){
             binding.includePortfolioStat.cardviewPostsLayout.setVisibility(View.GONE);
 
-        }
+        } else binding.includePortfolioStat.cardviewPostsLayout.setVisibility(View.VISIBLE);
         adapterPosts.swapItems(feedPostCoverList);
         binding.setModel(this.myPortfolio);
         binding.includePortfolioStat.setModel(this.myPortfolio);

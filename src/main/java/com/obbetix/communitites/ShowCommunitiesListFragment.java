@@ -92,9 +92,11 @@ public class ShowCommunitiesListFragment extends BaseFragment
         // position 3 reads element 2, and the default 1 reads element 0.
         tabposition = getArguments().getInt(DashboardActivity.SHOW_COMMUNITIES_POSITION, 1);
         // The banner is requested only when the parent list has entries and this tab's channel
-        // name is set.
+        // name is set; otherwise the channels are loaded first, and the banner after them.
         if (appData != null && appData.getFeedChannelParentList() != null && appData.getFeedChannelParentList().size() > 0 && appData.getFeedChannelParentList().get(tabposition - 1).getChannelName() != null)
             presenter.getBanner(appData.getFeedChannelParentList().get(tabposition - 1).getChannelName());
+        else
+            presenter.getFeedHeader();
         setDataTOList();
         binding.swipeRefresh.setOnRefreshListener(() -> {
             // The spinner is cleared at once. The grids redraw only when the presenter calls
@@ -286,6 +288,7 @@ public class ShowCommunitiesListFragment extends BaseFragment
     @Override
     public void onsuccessFeedHeader() {
         setDataTOList();
+        presenter.getBanner(appData.getFeedChannelParentList().get(tabposition - 1).getChannelName());
     }
     //endregion
 

@@ -95,10 +95,15 @@ public class DiscoverConnectFragment extends BaseFragment implements DiscoverCon
         binding.recyclerView.addOnScrollListener(new InfiniteScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                // Raised before refresh() so the request asks for the following page.
+                // Raised before the request so it asks for the following page; while a search
+                // shows, the next page of that search.
                 pageNum++;
                 Log.d(TAG, "onLoadMore: " + pageNum);
-                refresh();
+                if (binding.etSearchText.getText().toString().length() > 1) {
+                    filterList(binding.etSearchText.getText().toString().trim());
+                } else {
+                    refresh();
+                }
             }
         });
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());

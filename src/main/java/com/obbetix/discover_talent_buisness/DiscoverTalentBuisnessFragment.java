@@ -209,6 +209,9 @@ public class DiscoverTalentBuisnessFragment extends BaseFragment implements Disc
         if (isportfolioFollowers) {
             presenter.getMyPortfolioFollwers(String.valueOf(pageNum), userID);
         }
+        if (isPortfolioCollaborators) {
+            presenter.getMyPortfolioCollaborators(String.valueOf(pageNum), userID);
+        }
         if (isDiscoverItem) {
             if (isradiotalent) {
                 presenter.getDiscoverTalentData(discoverId, String.valueOf(DISCOVER_USER_TYPE_TALENT), String.valueOf(pageNum));

@@ -61,6 +61,8 @@ import com.obbetix.Home.stats.PortfolioStatsActivity;
 import com.obbetix.R;
 import com.obbetix.ShowGallary.ShowFeedGallaryItemsActivity;
 import com.obbetix.UpgradeApp.UpgradeAppActivity;
+import com.obbetix.communitites.ShowCommunitiesListFragment;
+import com.obbetix.communitites.ShowCommunitiesListActivity;
 import com.obbetix.databinding.FeedSingleRecyclerViewLayoutBinding;
 import com.obbetix.databinding.FeedTabCustomViewBinding;
 import com.obbetix.discoverConnect.DiscoverConnectActivity;
@@ -216,6 +218,8 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
         // calls, so those fetch nothing. On a first run with an empty Realm, the first page comes
         // from onsuccessFeedTopCatagorie.
         presenter.attachView(this);
+        isPortfolioWork = getArguments().getString(HomeFragment.PORTFOLIO_WORK) != null;
+        isCommunitiesWork = getArguments().getSerializable(ShowCommunitiesListFragment.SHOW_COMMUNITY_DETAILS) != null;
         getDataFromRealm();
         presenter.getFeedTopCatList();
         bottomsheetSetUp();
@@ -425,6 +429,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
             presenter.followCommunities(showCommunitesFeedChannel.getTagsID());
         });
 
+        binding.txtCommunities.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), ShowCommunitiesListActivity.class), REQUEST_CODE_SHOW_COMMUNITIES));
         binding.iconDropDown.setOnClickListener(v-> headerCatagoryListDropDown(v));
         binding.catType.setOnClickListener(v-> headerCatagoryListDropDown(v));
         binding.appName.setOnClickListener(v-> headerCatagoryListDropDown(v));
@@ -594,7 +599,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
         feedCommentsFragment.isfeedshoutout = isfeedShoutOut;
         getChildFragmentManager()
                 .beginTransaction()
-                .add(R.id.includeBottomFragment, feedCommentsFragment, "feedcommentFragment")
+                .replace(R.id.includeBottomFragment, feedCommentsFragment, "feedcommentFragment")
                 .commit();
 
         if (mBottomSheetBehavior != null) {
@@ -1196,6 +1201,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
 
     @Override
     public void onsuccesFeed(FeedHome feedHome) {
+        progressbarHandleFirstTime(false);
 
         if (feedHome!= null && feedHome.getIsUpgrade()!= null) {
 
@@ -1411,10 +1417,9 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
     @Override
     public void onsuccessFollowCommunities() {
 
-        // The follow state changes only after the server confirms, and it flips the flag rather
-        // than setting it.
-        showCommunitesFeedChannel.setDishesFollowed(!showCommunitesFeedChannel.getDishesFollowed());
-        binding.btnFollow.setText(showCommunitesFeedChannel.getDishesFollowed() ?"UNFOLLOW":"FOLLOW");
+        // The follow state changes only after the server confirms, and the label flips rather
+        // than being set (dishesFollowed here marks the selected community, not the follow).
+        binding.btnFollow.setText("UNFOLLOW".contentEquals(binding.btnFollow.getText()) ?"FOLLOW":"UNFOLLOW");
     }
 
     // for Location
@@ -1632,6 +1637,17 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
         // This does nothing until a community is known. Sort order, location and both server
         // cursors go with every request.
         if (feedSortBy != null && showCommunitesFeedChannel!= null &&showCommunitesFeedChannel.getTagsName()!= null) {
+            // A user's work (PORTFOLIO_WORK) and a community's posts (SHOW_COMMUNITY_DETAILS) come
+            // from their own requests and arrive in onsuccesFeed.
+            if (isPortfolioWork) {
+                presenter.getPortfolioMyWork(getArguments().getString(HomeFragment.PORTFOLIO_WORK), page);
+                return;
+            }
+            if (isCommunitiesWork) {
+                FeedChannel community = (FeedChannel) getArguments().getSerializable(ShowCommunitiesListFragment.SHOW_COMMUNITY_DETAILS);
+                presenter.getCommunitiesDetails(page, feedSortBy, community.getTagsID(), community.getTagsName(), " ", feedLoc);
+                return;
+            }
             presenter.getFeed2(page, showCommunitesFeedChannel.getTagsName(), showCommunitesFeedChannel.getTagsID(), String.valueOf(tabSelected),
                     feedSortBy,feedLoc,forServerIsDailyTrending,forServerPageCount);
         }

@@ -112,16 +112,6 @@ public class NotificationFragment extends BaseFragment implements NotificationCo
 
         // First load: notificationId is still null, so the presenter asks in ASC mode.
         getNotification() ;
-        binding.recyclerView.addOnScrollListener(new InfiniteScrollListener(layoutManager) {
-            @Override
-            public void onLoadMore(int pagex, int totalItemsCount, RecyclerView view) {
-                Log.d(TAG, "onLoadMore: "+ pagex);
-                Log.d(TAG, "onLoadMore: totalItemsCount"+ totalItemsCount);
-                page++;
-                getNotification() ;
-
-            }
-        });
 
         return binding.getRoot();
     }

@@ -367,6 +367,7 @@ public class OnBoardingGetStartedFragment extends BaseFragment implements OnBoar
                     stateID = data.getStringExtra(ONBOARD_STATE_ID);
                     stateName = data.getStringExtra(ONBOARD_STATE);
                     binding.profileState.setText(stateName);
+                    onBoardingStarted.setState(stateName);
 
 
                 } else {
@@ -689,6 +690,7 @@ public class OnBoardingGetStartedFragment extends BaseFragment implements OnBoar
 
         }
 
+        utils.savesObbetixPrefSet(getContext(), true);
         appData.setOnboardingData(feedChannels);
         Log.d(TAG, "onsuccessLetsBegin: " + TextUtitlity.convertToString(feedChannels));
 

@@ -262,10 +262,10 @@ public class SettingFragment extends BaseFragment implements SettingContract.Vie
     @Override
     public void onsuccessSetting(MyPortfolio myPortfolio) {
         if(myPortfolio != null){
-            binding.settingSwitchPushNotifications.setChecked(myPortfolio.getPushNotification() .equalsIgnoreCase("true"));
             pushSwitch = myPortfolio.getPushNotification() .equalsIgnoreCase("true");
-            binding.settingSwitchMailNotifications.setChecked(myPortfolio.getEmailNotification() .equalsIgnoreCase("true"));
             emailSwitch = myPortfolio.getEmailNotification()  .equalsIgnoreCase("true");
+            binding.settingSwitchPushNotifications.setChecked(myPortfolio.getPushNotification() .equalsIgnoreCase("true"));
+            binding.settingSwitchMailNotifications.setChecked(myPortfolio.getEmailNotification() .equalsIgnoreCase("true"));
         }
     }
 

@@ -567,6 +567,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
 
                     if (cameraPermission && readExternalFile) {
                         Intent intent = new Intent(getActivity(), ImageViedoActivity.class);
+                        intent.putExtra(SHAREWORK_LIST_SIZE, String.valueOf(list.size()));
                         Log.d(TAG, "onRequestPermissionsResult: permission are granted");
                         startActivityForResult(intent, 200);
                     } else {
@@ -575,6 +576,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                             public void onClick(DialogInterface dialog, int which) {
                                 if (PermissionUtils.hasPermissions(getContext(), PermissionUtils.GALLARY_PERMISSIONS)) {
                                     Intent intent = new Intent(getActivity(), ImageViedoActivity.class);
+                                    intent.putExtra(SHAREWORK_LIST_SIZE, String.valueOf(list.size()));
                                     startActivityForResult(intent, 200);
                                 } else {
                                     PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_IMAGES);

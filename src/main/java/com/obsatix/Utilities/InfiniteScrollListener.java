@@ -26,13 +26,12 @@ public abstract class InfiniteScrollListener extends RecyclerView.OnScrollListen
         int totalItemCount = layoutManager.getItemCount();
         int lastVisibleItemPosition = layoutManager.findLastVisibleItemPosition();
 
-        // The list was emptied (a new search or a refresh): start over.
+        // The list was emptied or refilled shorter (a new search or a refresh): start over, waiting
+        // for the first page when it is empty.
         if (totalItemCount < previousTotalItemCount) {
             currentPage = 0;
             previousTotalItemCount = totalItemCount;
-            if (totalItemCount == 0) {
-                loading = true;
-            }
+            loading = totalItemCount == 0;
         }
         // The list grew, so the last load has finished.
         if (loading && totalItemCount > previousTotalItemCount) {

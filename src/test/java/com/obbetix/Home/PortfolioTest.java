@@ -1,29 +1,35 @@
 package com.obbetix.Home;
 
-import android.content.Intent;
-import android.support.v4.app.Fragment;
-
-import com.obsatix.BackendTest;
-import com.obsatix.Modules.DashboardActivity;
-
 import org.junit.Test;
-import org.robolectric.Robolectric;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-public class PortfolioTest extends BackendTest {
+public class PortfolioTest extends HomeTestBase {
 
     @Test
-    public void ownPortfolioOnDashboard() {
-        Intent dashboard = signedInMember("mia@example.com", "Mia");
-        DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
-        activity.findViewById(com.obbetix.R.id.schedule).performClick();
-        HomeFragment home = null;
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof HomeFragment) home = (HomeFragment) f;
-        }
-        HomeFragment h = home;
-        waitFor(() -> h.myPortfolio != null);
-        assertEquals("Mia Member", h.binding.userProfileName.getText().toString());
+    public void ownPortfolioShowsEveryPart() {
+        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] bob = member("bob@example.com", "Bob", "t2");
+        post("followUser", bob[1], "{\"userID\":\"" + mia[0] + "\"}");
+        post("userPost_v4", mia[1], "{\"postTitle\":\"Live\",\"description\":\"Evening set\",\"channel\":[\"m1\"],"
+                + "\"userAsTalent\":\"t1\",\"location\":[{\"location\":\"Hall\",\"city\":\"Pune\",\"country\":\"India\"}]}");
+        post("addCollaborator", mia[1], "{\"postTagPeople\":[{\"firstName\":\"Bob\",\"email\":\"bob@example.com\"}]}");
+        post("addUserSocialInfo", mia[1], "{\"ig\":\"mia.sings\",\"email\":\"mia@example.com\"}");
+
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+
+        assertEquals("Mia Member", home.binding.userProfileName.getText().toString());
+        assertTrue(home.binding.includePortfolioStat.txtPortfolioCompetion.getText().toString().contains("%"));
+        assertEquals(1, home.adapterPortfolioTalent.getItemCount());
+        assertEquals("FOLLOWERS (1)", home.binding.includePortfolioStat.includeHeaderFollowers.txtConnections.getText().toString());
+        assertEquals(1, home.adapterFollowers.getItemCount());
+        assertEquals(1, home.adapterPosts.getItemCount());
+        assertEquals(1, home.adapterDynamicTalentBoard.getItemCount());
+        assertEquals(1, home.adapterPeople.getItemCount());
+        assertEquals(1, home.adapterCities.getItemCount());
+        assertEquals(1, home.adapterCountries.getItemCount());
+        assertEquals("mia.sings", home.myPortfolio.getUserSocialInfo().getIg());
+        assertEquals(5, home.binding.tabLayout.getTabCount());
     }
 }

@@ -1,16 +1,37 @@
 package com.obbetix.feed;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
 import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.PopupWindow;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.obbetix.R;
+import com.obbetix.databinding.FeedItemBinding;
+import com.obbetix.feed.comments.FeedCommentsFragment;
 import com.obsatix.BackendTest;
 import com.obsatix.Modules.DashboardActivity;
 import com.obsatix.Utilities.Utility;
 
+import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Map;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the feed screen tests: other members who share work on the backend, and the
@@ -18,27 +39,44 @@ import org.robolectric.Robolectric;
  */
 public abstract class FeedBackendTest extends BackendTest {
 
+    /**
+     * Frames run as the clock advances, as on a device. A post's card re-binds itself on every
+     * frame (FeedPostDatum's label getters notify their own property), which would otherwise run
+     * frame after frame without the clock moving.
+     */
+    @Before
+    public void framesFollowTheClock() {
+        ShadowChoreographer.setPaused(true);
+    }
+
     /** Another member, signed up and onboarded on the backend: {userId, UserAuth}. */
-    protected String[] member(String email, String firstName, String talentId) {
-        existingMember(email, firstName, talentId);
+    protected String[] member(String email, String firstName) {
+        existingMember(email, firstName, "t2");
         JsonObject s = post("social/signUp", null, "{\"emailId\":\"" + email + "\"}").getAsJsonObject("socialSignUp");
         String userId = s.get("userId").getAsString();
         return new String[]{userId, Utility.customMd5(s.get("sessionID").getAsString() + userId)};
     }
 
-    /** Shares a work in a community (channel) as the member with that UserAuth; returns its post id. */
-    protected String shareWork(String auth, String title, String channel, String tag, String covers) {
-        JsonObject r = post("userPost_v4", auth, "{\"postTitle\":\"" + title + "\",\"description\":\"About " + title
-                + "\",\"channel\":[\"" + channel + "\"],\"userAsTalent\":\"t1\",\"workTag\":\"" + tag
-                + "\",\"askQ\":\"0\",\"feedSubCommunity\":\"0\",\"postCover\":" + covers + "}").getAsJsonObject("userPost");
-        return r.get("postID").getAsString();
+    /**
+     * Shares a work as the member with that UserAuth, as the share screen sends it: in Music's
+     * Discover tab, hashtag #cover, one YouTube video, unless the JSON fields given say otherwise.
+     */
+    protected String shareWork(String auth, String title, String fields) {
+        JsonObject work = new JsonParser().parse("{\"description\":\"About " + title + "\",\"channel\":[\"m1\"],"
+                + "\"userAsTalent\":\"t2\",\"workTag\":\"#cover\",\"askQ\":\"0\",\"feedSubCommunity\":\"0\","
+                + "\"postCover\":[{\"type\":1,\"videoId\":\"vidGuitar01\",\"seq\":\"1\"}]}").getAsJsonObject();
+        work.addProperty("postTitle", title);
+        for (Map.Entry<String, JsonElement> e : new JsonParser().parse(fields).getAsJsonObject().entrySet()) {
+            work.add(e.getKey(), e.getValue());
+        }
+        return post("userPost_v4", auth, work.toString()).getAsJsonObject("userPost").get("postID").getAsString();
     }
 
     protected String shareWork(String auth, String title) {
-        return shareWork(auth, title, "m1", "#cover", "[{\"type\":1,\"videoId\":\"vidGuitar01\",\"seq\":\"1\"}]");
+        return shareWork(auth, title, "{}");
     }
 
-    /** The Dashboard of the intent, with its feed tab's first page loaded. */
+    /** The feed tab of the Dashboard the intent opens, once its first page has loaded. */
     protected FeedFragment feedTab(Intent dashboard) {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
         FeedFragment[] feed = new FeedFragment[1];
@@ -48,16 +86,115 @@ public abstract class FeedBackendTest extends BackendTest {
                     feed[0] = (FeedFragment) f;
                 }
             }
-            return feed[0] != null && feed[0].binding.firstTimeProgressBar.getVisibility() == View.GONE;
+            return feed[0] != null && loaded(feed[0]);
         });
         return feed[0];
     }
 
-    /** The card view at a position of a list, laid out. */
+    /** True once the feed's last request has been answered. */
+    protected static boolean loaded(FeedFragment feed) {
+        return feed.binding.firstTimeProgressBar.getVisibility() == View.GONE && feed.binding.progressBar.getVisibility() == View.GONE;
+    }
+
+    /** The row view at a position of a list, after laying the list out. */
     protected static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 20000);
-        return list.getLayoutManager().findViewByPosition(position);
+        View row = list.getLayoutManager().findViewByPosition(position);
+        ViewDataBinding binding = row == null ? null : DataBindingUtil.getBinding(row);
+        if (binding != null) {
+            binding.executePendingBindings();
+        }
+        return row;
+    }
+
+    /** Taps the row at a position of a drop-down (sort choices, communities). */
+    protected static void pick(PopupWindow popup, int position) {
+        row((RecyclerView) popup.getContentView().findViewById(R.id.recyclerViewFeedPopWindow), position).performClick();
+    }
+
+    /** The binding of the feed card at a position. */
+    protected static FeedItemBinding card(FeedFragment feed, int position) {
+        View card = row(feed.binding.recyclerView, position);
+        // Showing the cards may have asked for the next page, as scrolling does: let it land.
+        waitFor(() -> loaded(feed));
+        return DataBindingUtil.getBinding(card);
+    }
+
+    /** The descriptions shown on the feed's cards, top to bottom, joined by "|". */
+    protected static String shown(FeedFragment feed) {
+        StringBuilder s = new StringBuilder();
+        for (int i = 0; i < feed.adapter.getItemCount(); i++) {
+            s.append(i == 0 ? "" : "|").append(card(feed, i).userDesc.getText());
+        }
+        return s.toString();
+    }
+
+    /** Whether a TextView under the view shows the text (laid-out lists included). */
+    protected static boolean showsText(View view, String text) {
+        if (view instanceof RecyclerView) {
+            RecyclerView list = (RecyclerView) view;
+            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
+                View child = row(list, i);
+                if (child != null && showsText(child, text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The next screen the activity started, built and shown with the intent it was started with. */
+    protected static <T extends Activity> T next(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Taps an entry of the list dialog on top. */
+    protected static void chooseInDialog(String entry) {
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView items = dialog.getListView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (entry.equals(items.getItemAtPosition(i))) {
+                shadowOf(items).performItemClick(i);
+                return;
+            }
+        }
+        throw new AssertionError("no entry " + entry);
+    }
+
+    /** The "N Shoutouts" text of the card at a position of the feed. */
+    protected static String shoutoutCount(FeedFragment feed, int position) {
+        return card(feed, position).txtShoutOutCount.getText().toString();
+    }
+
+    /** Taps the shoutout action of the card at a position of the feed. */
+    protected static void openShoutouts(FeedFragment feed, int position) {
+        card(feed, position).clapContainer.getChildAt(1).performClick();
+    }
+
+    /** The shoutouts sheet the feed shows. */
+    protected static FeedCommentsFragment shoutoutSheet(FeedFragment feed) {
+        feed.getChildFragmentManager().executePendingTransactions();
+        return (FeedCommentsFragment) feed.getChildFragmentManager().findFragmentById(R.id.includeBottomFragment);
+    }
+
+    /** The id of the post at a position of the feed. */
+    protected static String postIdAt(FeedFragment feed, int position) {
+        return feed.list.get(position).getPostID();
     }
 }

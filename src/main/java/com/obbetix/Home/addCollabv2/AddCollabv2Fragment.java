@@ -58,6 +58,7 @@ public class AddCollabv2Fragment extends BaseFragment implements BaseBindingAdap
         // Keeps selections in tap order alongside each item's selected flag. getSavedList reads
         // the flags, not this list.
         savednumberList = new ArrayList<>();
+        numberList = new ArrayList<>();
 
         // Must run before loading, because the timer and search use the adapter it creates.
         intiLayout();

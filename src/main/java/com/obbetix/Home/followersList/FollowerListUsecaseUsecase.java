@@ -2,6 +2,7 @@ package com.obbetix.Home.followersList;
 
 import com.obsatix.Modules.GeneralModel;
 import com.obsatix.common.UsecaseBase;
+import com.obbetix.Home.MyPortfolioFollowersUsecase;
 import com.obbetix.services.ProjectApiRepository;
 
 import io.reactivex.Observable;
@@ -12,6 +13,7 @@ public class FollowerListUsecaseUsecase extends UsecaseBase<GeneralModel> {
 
     private final String TAG = getClass().getSimpleName();
     ProjectApiRepository appRepo;
+    Request request = new Request();
 
     @Inject
     public FollowerListUsecaseUsecase(ProjectApiRepository apiRepository) {
@@ -19,11 +21,15 @@ public class FollowerListUsecaseUsecase extends UsecaseBase<GeneralModel> {
 
     }
 
-    @Override
-    public Observable<GeneralModel> buildObservable() {
-        return null;
+    public Request getRequest() {
+        return request;
     }
 
-    public static class Request {
+    @Override
+    public Observable<GeneralModel> buildObservable() {
+        return appRepo.getMyPortfolioFollowers(request);
+    }
+
+    public static class Request extends MyPortfolioFollowersUsecase.Request {
     }
 }

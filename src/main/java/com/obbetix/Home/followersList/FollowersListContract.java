@@ -2,9 +2,12 @@ package com.obbetix.Home.followersList;
 
 import com.obsatix.common.BasePresenter;
 import com.obsatix.common.BaseView;
+import com.obbetix.feed.model.FeedTagPersonList;
+
+import java.util.List;
 
 /**
- * Marker interfaces whose behaviour comes entirely from BasePresenter and BaseView.
+ * The followers screen: the view is handed the followers the presenter loads.
  */
 public interface FollowersListContract {
 
@@ -13,6 +16,7 @@ public interface FollowersListContract {
     }
 
     interface View extends BaseView {
+        void onsuccessFollowers(List<FeedTagPersonList> profiles);
     }
 
 }

@@ -10,11 +10,14 @@ import android.view.ViewGroup;
 import com.obsatix.Application;
 import com.obsatix.common.BaseBindingAdapter;
 import com.obsatix.common.BaseFragment;
+import com.obsatix.common.ParseJsonUtil;
 import com.obbetix.Home.HomeFragment;
 import com.obbetix.databinding.SingleRecyclerViewLayoutBinding;
 import com.obbetix.feed.FeedActivityItemModel;
+import com.obbetix.feed.model.FeedTagPersonList;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -45,6 +48,7 @@ public class FollowersListFragment extends BaseFragment implements FollowersList
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
         presenter.attachView(this);
+        presenter.getFollowers(getArguments().getString(HomeFragment.PORTFOLIO_FOLLWERS));
         binding.swipeRefresh.setOnRefreshListener(() -> binding.swipeRefresh.setRefreshing(false));
         return binding.getRoot();
     }
@@ -57,6 +61,20 @@ public class FollowersListFragment extends BaseFragment implements FollowersList
     @Override
     public void postErrorHandling() {
         showProgressBar(false);
+    }
+
+    /**
+     * Each follower becomes a row of this screen's adapter, which shares the people lists' fields
+     * (userID, names, picture, role).
+     */
+    @Override
+    public void onsuccessFollowers(List<FeedTagPersonList> profiles) {
+        List<FeedActivityItemModel> followers = new ArrayList<>();
+        for (FeedTagPersonList person : profiles) {
+            followers.add((FeedActivityItemModel) ParseJsonUtil.getInstance().convertJsonStringToObj(
+                    FeedActivityItemModel.class.getName(), ParseJsonUtil.getInstance().convertObjectToJsonString(person)));
+        }
+        adapter.swapItems(followers);
     }
 
     @Override

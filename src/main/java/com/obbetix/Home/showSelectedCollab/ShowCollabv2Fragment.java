@@ -153,12 +153,15 @@ public class ShowCollabv2Fragment extends BaseFragment implements ShowCollabv2Co
         }
     }
     public void buttonClicked() {
-        // Every item in the list is sent, whatever its selection flag, and the analytics count is
-        // that same full size.
+        // Only the people still selected are sent, and the analytics count is that same number.
+        List<FeedTagPersonList> selected = new ArrayList<>();
+        for (FeedTagPersonList person : list) {
+            if (person.getSelected() != null && person.getSelected()) selected.add(person);
+        }
         customMixPanel.addProps(CustomMixPanel.portoflio_collab_event_Done_Button_clicked,
                 CustomMixPanel.portoflio_collab_key_Number_of_collabs,
-                String.valueOf(list.size()));
-        presenter.addCollab(list);
+                String.valueOf(selected.size()));
+        presenter.addCollab(selected);
 
     }
 

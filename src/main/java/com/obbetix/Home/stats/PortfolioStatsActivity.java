@@ -20,6 +20,7 @@ public class PortfolioStatsActivity extends BaseActivity {
         setToolbarTitle(" ");
         // The Intent extras become the fragment's arguments unchanged.
         fragment = PortfolioStatsFragment.getInstance(getIntent().getExtras());
+        fragment.myPortfolio = appData.getMyPortfolio();
         addFragment(fragment, R.id.container, false);
 
     }

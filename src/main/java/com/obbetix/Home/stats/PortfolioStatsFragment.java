@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import com.obsatix.Application;
 import com.obsatix.common.BaseFragment;
+import com.obbetix.Home.model.MyPortfolio;
 import com.obbetix.databinding.PortfolioStatsLayoutBinding;
 
 import javax.inject.Inject;
@@ -16,6 +17,10 @@ public class PortfolioStatsFragment extends BaseFragment implements PortfolioSta
     @Inject
     PortfolioStatsPresenter presenter;
     PortfolioStatsLayoutBinding binding;
+    /**
+     * The signed-in member's portfolio as the portfolio screen last loaded it; the stats show it.
+     */
+    MyPortfolio myPortfolio;
 
     public static PortfolioStatsFragment getInstance(final Bundle args) {
         final PortfolioStatsFragment fragment = new PortfolioStatsFragment();
@@ -33,6 +38,7 @@ public class PortfolioStatsFragment extends BaseFragment implements PortfolioSta
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = PortfolioStatsLayoutBinding.inflate(inflater, container, false);
         presenter.attachView(this);
+        binding.setModel(myPortfolio);
         return binding.getRoot();
     }
 

@@ -331,7 +331,7 @@ public class FeedCommentsFragment extends BaseFragment implements FeedCommentsCo
 
         if (list != null && list.size() > 0) {
             if (getActivity() instanceof DashboardActivity) {
-                ((DashboardActivity) getActivity()).updateShoutCount(list.size());
+                ((DashboardActivity) getActivity()).updateShoutCount(this.list.size() + list.size());
             }
 
             this.list.addAll(list);

@@ -23,7 +23,7 @@ public class OnBoardingTalentActivity extends BaseActivity implements BaseActivi
         // empty Bundle.
         if (fragment.getArguments().getString(ShowTalentListFragment.PORTFOLIO_ADD_TALENT)!=null){
             showPrimaryActionButton(true,"ADD");
-        }else if (fragment.getArguments().getString(ShowTalentListFragment.PORTFOLIO_EDIT_TALENT_USERTYPE) !=null){
+        }else if (getIntent().getSerializableExtra(ShowTalentListFragment.PORTFOLIO_EDIT_TALENT_MODEL) !=null){
             showPrimaryActionButton(true,"DONE");
         }
         else{

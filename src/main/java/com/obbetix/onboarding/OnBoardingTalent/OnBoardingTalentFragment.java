@@ -60,7 +60,8 @@ public class OnBoardingTalentFragment extends BaseFragment implements OnBoarding
     UserTypeCatagory userTypeCatagory;
     List<OnBoardingStyleList> styleListmain;
     /**
-     * Stays "No" until the radio group reports a change, and is sent as-is by the edit flow.
+     * "Yes" for an edited talent that is taught, else "No", until the radio group reports a
+     * change; sent as-is by the edit flow.
      */
     String userTeacher = "No";
     private int monthExperence = 0;
@@ -118,8 +119,7 @@ public class OnBoardingTalentFragment extends BaseFragment implements OnBoarding
             binding.tvAddSkillLevel.setText(userTypeCatagory.getSkilLevel());
             binding.edtTagGener.setText(userTypeCatagory.getTalentTag());
             // A talentTeach of "0" (any case) checks No, and any other value checks Yes. The group
-            // listener is attached later in onclickListeners, so these prefills leave userTeacher
-            // at "No".
+            // listener is attached later in onclickListeners, so userTeacher is set here too.
             if (userTypeCatagory.getTalentTeach().equalsIgnoreCase("0")) {
 
                 binding.radioNo.setChecked(true);
@@ -128,6 +128,7 @@ public class OnBoardingTalentFragment extends BaseFragment implements OnBoarding
                 binding.radioNo.setChecked(false);
 
                 binding.radioYes.setChecked(true);
+                userTeacher = "Yes";
             }
 
 

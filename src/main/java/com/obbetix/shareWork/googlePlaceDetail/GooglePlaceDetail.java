@@ -37,7 +37,7 @@ public class GooglePlaceDetail {
         String strurl = "";
 
         String key = "&key=" + Constants.GOOGLE_API_KEY;
-        strurl =  "https://maps.googleapis.com/maps/api/place/photo?maxwidth=200&photoreference="+photoreference+key ;
+        strurl =  Constants.SERVER_URL + "maps/api/place/photo?maxwidth=200&photoreference="+photoreference+key ;
         return strurl;
     }
 

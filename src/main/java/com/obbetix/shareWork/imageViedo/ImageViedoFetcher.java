@@ -55,8 +55,8 @@ public class ImageViedoFetcher extends AsyncTask<Cursor, Void, ArrayList<ImageVi
                 }
                 int i;
                 // skip the first n entries
-                cursorFile.move(n-1);
-                // move(n-1) from the before-first position lands on row n-1, so the first
+                cursorFile.move(n);
+                // move(n) from the before-first position lands on row n-1, so the first
                 // moveToNext reads row n. That is the first row the fragment did not load itself.
                 for (i = n; i < cursorFile.getCount(); i++) {
                     cursorFile.moveToNext();

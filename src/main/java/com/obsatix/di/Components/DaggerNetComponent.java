@@ -1714,6 +1714,11 @@ public final class DaggerNetComponent implements NetComponent {
     return providePrefUtilsProvider.get();
   }
 
+  @Override
+  public LogoutUsecase logoutUsecase() {
+    return getLogoutUsecase();
+  }
+
   /**
    * Scoped: the same credentials provider that the S3 client was built from.
    */

@@ -11,6 +11,7 @@ import com.obsatix.Modules.RegistrationModule.LoginModule.LoginActivityFragment;
 import com.obsatix.Modules.RegistrationModule.RegistationActivity;
 import com.obsatix.Modules.RegistrationModule.RegisterModule.RegisterFragment;
 import com.obsatix.Modules.RegistrationModule.SocialLogin.SocialLoginFragment;
+import com.obsatix.Modules.RegistrationModule.logout.LogoutUsecase;
 import com.obsatix.Modules.RegistrationModule.otpvarification.FillMobNum;
 import com.obsatix.Modules.RegistrationModule.otpvarification.OtpVerification;
 import com.obsatix.Modules.RegistrationModule.otpvarification.fragments.FillMobNumFragment;
@@ -133,6 +134,8 @@ public interface NetComponent {
     MixpanelAPI mixpanel();
 
     PrefUtils utils();
+
+    LogoutUsecase logoutUsecase();
 
     // DBUtilities is both provided above and injected here. The inject method fills @Inject fields
     // on an instance created elsewhere.

@@ -71,4 +71,13 @@ public class StartTest extends BackendTest {
         waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
         assertEquals(RegistationActivity.class.getName(), next[0].getComponent().getClassName());
     }
+
+    @Test
+    public void sessionWithoutProfileGoesBackToRegistration() {
+        signInWithGoogle("unfinished@example.com", "Una Finished");
+        SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        assertEquals(RegistationActivity.class.getName(), next[0].getComponent().getClassName());
+    }
 }

@@ -24,7 +24,7 @@ public class UsersRealmRepo {
     }
 
     public Observable<List<LoggedInUser>> getAllUsers() {
-        try (Realm realm = provider.get()) {
+        Realm realm = provider.get();
             // Async results first emit before the query has loaded, so unloaded or invalid
             // emissions are dropped. copyFromRealm then hands subscribers detached objects.
             return RxJavaInterop.toV2Observable(realm.where(LoggedInUser.class)
@@ -33,7 +33,6 @@ public class UsersRealmRepo {
                     .filter(RealmResults::isLoaded)
                     .filter(RealmResults::isValid))
                     .map(realm::copyFromRealm);
-        }
     }
 
     public void storeOrUpdateUser(UserSpecificDetails userSpecificDetails) {

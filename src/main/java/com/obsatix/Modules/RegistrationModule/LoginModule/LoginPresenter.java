@@ -133,6 +133,7 @@ public class LoginPresenter extends BasePresenterImpl implements LoginContract.P
             details.setId(signUp.getUserId());
             details.setName(signUp.getUserName());
             details.setEmail(request.getEmailId());
+            details.setSessionID(signUp.getSessionID());
             ProfilePicURL profilePicURL = new ProfilePicURL();
             profilePicURL.setThumbnail(signUp.getMyPicture());
             profilePicURL.setOriginal(signUp.getMyPicture());

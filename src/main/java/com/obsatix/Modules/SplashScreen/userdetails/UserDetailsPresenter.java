@@ -88,6 +88,10 @@ public class UserDetailsPresenter extends BasePresenterImpl implements UserDetai
             Constants.ACCESS_TOKEN_VALUE = data.getToken();
         }
 
+        if(data.getSessionID()!=null) {
+            utils.savesObbetixSessionID(view.getContext(), data.getSessionID());
+            Constants.setObbetixSessionId(data.getSessionID());
+        }
         utils.saveUserId(view.getContext(),data.getId());
         Constants.USER_ID_VALUE = data.getId();
         appData.setUserId(data.getId());

@@ -85,6 +85,8 @@ public class UserSpecificDetails extends RealmObject implements SortedListAdapte
     private PassportDetails passportDetails;
 
     private String token;
+    // The account's own session, so a stored account can be switched back to.
+    private String sessionID;
     private String userRole;
     // Primitive, so it reads as 0 rather than null when never set.
     private int notifCount;
@@ -170,6 +172,14 @@ public class UserSpecificDetails extends RealmObject implements SortedListAdapte
 
     public void setToken(String token) {
         realmSet$token(token);
+    }
+
+    public String getSessionID() {
+        return sessionID;
+    }
+
+    public void setSessionID(String sessionID) {
+        this.sessionID = sessionID;
     }
 
     // Builds a separator row for a sorted list. The non-null listSeperator marks it, while id,

@@ -1,0 +1,102 @@
+package com.obbetix.Home;
+
+import android.Manifest;
+import android.databinding.DataBindingUtil;
+import android.provider.ContactsContract;
+import android.support.v7.app.AlertDialog;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
+
+import com.obbetix.Home.addCollabv2.AddCollabv2Activity;
+import com.obbetix.Home.addCollabv2.AddCollabv2EmailFragment;
+import com.obbetix.Home.addCollabv2.AddCollabv2Fragment;
+import com.obbetix.Home.addCollabv2.AddCollabv2UsersFragment;
+import com.obbetix.Home.showSelectedCollab.ShowCollabv2Activity;
+import com.obbetix.R;
+import com.obbetix.databinding.ItemContactEmailBinding;
+import com.obbetix.discover_talent_buisness.DiscoverTalentBuisnessActivity;
+import com.obsatix.Modules.DashboardActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+public class PeopleTest extends HomeTestBase {
+
+    private static RecyclerView list(android.app.Activity screen) {
+        return screen.findViewById(R.id.recycler_view);
+    }
+
+    /** The people screen the portfolio opened, once its list shows the name. */
+    private static DiscoverTalentBuisnessActivity peopleShowing(HomeFragment home, String name) {
+        DiscoverTalentBuisnessActivity people = next(home.getActivity(), DiscoverTalentBuisnessActivity.class);
+        waitFor(() -> list(people).getAdapter().getItemCount() > 0);
+        positionOf(list(people), name);
+        return people;
+    }
+
+    @Test
+    public void followers() {
+        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] bob = member("bob@example.com", "Bob", "t2");
+        post("followUser", bob[1], "{\"userID\":\"" + mia[0] + "\"}");
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+        home.binding.tabLayout.getTabAt(2).select();
+        peopleShowing(home, "Bob Member");
+    }
+
+    @Test
+    public void following() {
+        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] bob = member("bob@example.com", "Bob", "t2");
+        post("followUser", mia[1], "{\"userID\":\"" + bob[0] + "\"}");
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+        home.binding.tabLayout.getTabAt(3).select();
+        peopleShowing(home, "Bob Member");
+    }
+
+    @Test
+    public void collaborators() {
+        String[] mia = member("mia@example.com", "Mia", "t1");
+        member("bob@example.com", "Bob", "t2");
+        post("addCollaborator", mia[1], "{\"postTagPeople\":[{\"firstName\":\"Bob\",\"email\":\"bob@example.com\"}]}");
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+        home.binding.includePortfolioStat.includeHeaderCollab.btnEditTxt.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        peopleShowing(home, "Bob Member");
+    }
+
+    @Test
+    public void addCollaboratorsFromContactsEmailsAndUsers() {
+        Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        member("mia@example.com", "Mia", "t1");
+        member("bob@example.com", "Bob", "t2");
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+        home.binding.includePortfolioStat.btnAddCollab.performClick();
+        AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);
+
+        RecyclerView contacts = collabPage(add, AddCollabv2Fragment.class).getView().findViewById(R.id.recycler_view);
+        RecyclerView emails = collabPage(add, AddCollabv2EmailFragment.class).getView().findViewById(R.id.recycler_view);
+        waitFor(() -> contacts.getAdapter().getItemCount() == 1 && emails.getAdapter().getItemCount() == 1);
+        DataBindingUtil.<ItemContactEmailBinding>getBinding(row(contacts, 0)).buttonContact.performClick();
+        DataBindingUtil.<ItemContactEmailBinding>getBinding(row(emails, 0)).buttonContact.performClick();
+        android.support.v4.app.Fragment users = collabPage(add, AddCollabv2UsersFragment.class);
+        ((EditText) users.getView().findViewById(R.id.etSearchText)).setText("Bob");
+        RecyclerView found = users.getView().findViewById(R.id.recycler_view);
+        waitFor(() -> found.getAdapter().getItemCount() == 1);
+        tapRow(found, 0);
+        primary(add);
+
+        ShowCollabv2Activity confirm = next(add, ShowCollabv2Activity.class);
+        assertEquals(3, list(confirm).getAdapter().getItemCount());
+        primary(confirm);
+        waitFor(confirm::isFinishing);
+        assertEquals(DashboardActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(setOf("Bob Member", DeviceContacts.PHONE_NAME, DeviceContacts.EMAIL_NAME), collaboratorNames());
+    }
+}

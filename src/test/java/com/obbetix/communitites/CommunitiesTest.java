@@ -1,0 +1,90 @@
+package com.obbetix.communitites;
+
+import android.content.Intent;
+import android.support.v4.widget.SwipeRefreshLayout;
+import android.support.v7.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.obbetix.R;
+import com.obbetix.feed.FeedActivity;
+import com.obbetix.feed.model.FeedChannel;
+import com.obbetix.feed.model.FeedChannelParent;
+import com.obsatix.BackendTest;
+import com.obsatix.Constants;
+import com.obsatix.Modules.DashboardActivity;
+import com.obsatix.Utilities.Utility;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.lang.reflect.Field;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class CommunitiesTest extends BackendTest {
+
+    private static String myAuth() {
+        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
+    }
+
+    /** Pulls the list down: runs the refresh listener the screen gave its SwipeRefreshLayout. */
+    private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(swipe)).onRefresh();
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    @Test
+    public void followedAndOtherCommunitiesBannersRefreshAndOpen() throws Exception {
+        Intent dashboardIntent = signedInMember("cara@example.com", "Cara");
+        post("followTag", myAuth(), "{\"tagID\":\"m2\"}");
+        post("followTag", myAuth(), "{\"tagID\":\"m3\"}");
+
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        dashboard.findViewById(R.id.txtCommunities).performClick();
+        ShadowActivity.IntentForResult open = shadowOf(dashboard).getNextStartedActivityForResult();
+        assertEquals(ShowCommunitiesListActivity.class.getName(), open.intent.getComponent().getClassName());
+
+        // A finger works the screen: touch mode, so no grid cell holds focus as with a keypad.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+        ShowCommunitiesListActivity screen = Robolectric.buildActivity(ShowCommunitiesListActivity.class, open.intent).setup().get();
+        ShowCommunitiesListFragment fragment = screen.fragment;
+        waitFor(() -> fragment.binding.viewpager.getAdapter() != null);
+        FeedChannelParent category = fragment.appData.getFeedChannelParentList().get(0);
+        int inCategory = category.getChannelList().size();
+        assertEquals(1, count(fragment.binding.recyclerView));
+        assertEquals(inCategory - 1, count(fragment.binding.recyclerView2));
+        JsonArray banners = post("advtBanner", myAuth(), "{\"comName\":\"" + category.getChannelName() + "\"}")
+                .getAsJsonObject("advtBanner").getAsJsonArray("advtBanner");
+        assertTrue(banners.size() > 0);
+        assertEquals(banners.size(), fragment.binding.viewpager.getAdapter().getCount());
+
+        // Follow one more of this category elsewhere; a refresh moves it to the followed grid.
+        for (FeedChannel c : category.getChannelList()) {
+            if (!c.getDishesFollowed()) {
+                post("followTag", myAuth(), "{\"tagID\":\"" + c.getTagsID() + "\"}");
+                break;
+            }
+        }
+        pullToRefresh(fragment.binding.swipeRefresh);
+        waitFor(() -> count(fragment.binding.recyclerView) == 2);
+        assertEquals(inCategory - 2, count(fragment.binding.recyclerView2));
+
+        RecyclerView followed = fragment.binding.recyclerView;
+        FeedChannel first = fragment.list.get(0);
+        followed.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowActivity.IntentForResult details = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(FeedActivity.class.getName(), details.intent.getComponent().getClassName());
+        assertEquals(first.getTagsID(), ((FeedChannel) details.intent.getSerializableExtra(
+                ShowCommunitiesListFragment.SHOW_COMMUNITY_DETAILS)).getTagsID());
+    }
+}

@@ -1,0 +1,92 @@
+package com.obsatix.Modules.RegistrationModule.logout;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.support.v7.app.AlertDialog;
+
+import com.obbetix.R;
+import com.obbetix.onboarding2.OnboardingTalentListActivity;
+import com.obbetix.setting.SettingActivity;
+import com.obsatix.Application;
+import com.obsatix.BackendTest;
+import com.obsatix.Constants;
+import com.obsatix.Modules.DashboardActivity;
+import com.obsatix.Modules.RegistrationModule.LoggedInUsers.LoggedInUser;
+import com.obsatix.Modules.RegistrationModule.RegistationActivity;
+import com.obsatix.Utilities.PrefUtils;
+import com.obsatix.Utilities.Utility;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import io.realm.Realm;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+public class LogoutTest extends BackendTest {
+
+    private static Intent next(Activity activity) {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The session is gone from the device (preferences and Realm) and, when told, from the server. */
+    private void assertLoggedOut(Activity from, String auth, boolean serverTold) {
+        assertEquals(RegistationActivity.class.getName(), next(from).getComponent().getClassName());
+        Context app = RuntimeEnvironment.getApplication();
+        PrefUtils utils = ((Application) app).getNetComponent().utils();
+        assertTrue(utils.getObbetixSessionID(app) == null || utils.getObbetixSessionID(app).isEmpty());
+        try (Realm realm = ((Application) app).getNetComponent().realm()) {
+            assertNull(realm.where(LoggedInUser.class).findFirst());
+        }
+        if (serverTold) {
+            waitFor(() -> !post("getSetting", auth, "{}").getAsJsonObject("getSetting").get("status").getAsBoolean());
+        }
+    }
+
+    private static String auth() {
+        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
+    }
+
+    @Test
+    public void logOutFromSettings() {
+        signedInMember("leaver@example.com", "Lee");
+        String auth = auth();
+        SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
+        settings.findViewById(R.id.settingLogoutContainer).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertLoggedOut(settings, auth, true);
+    }
+
+    @Test
+    public void feedAsksAMemberWithoutProfileToLogOut() {
+        signInWithGoogle("halfway@example.com", "Hal Way");
+        String auth = auth();
+        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertLoggedOut(dashboard, auth, true);
+    }
+
+    @Test
+    public void sessionEndedElsewhereLogsOut() throws Exception {
+        Intent onboarding = signInWithGoogle("elsewhere@example.com", "Els Where");
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "users/logout").openConnection();
+        c.setRequestMethod("PUT");
+        c.setRequestProperty("Authorization", Constants.ACCESS_TOKEN_VALUE);
+        assertEquals(200, c.getResponseCode());
+        OnboardingTalentListActivity talents = Robolectric.buildActivity(OnboardingTalentListActivity.class, onboarding).setup().get();
+        assertLoggedOut(talents, auth(), false);
+    }
+}
