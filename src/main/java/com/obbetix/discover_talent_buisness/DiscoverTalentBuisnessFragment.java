@@ -181,9 +181,9 @@ public class DiscoverTalentBuisnessFragment extends BaseFragment implements Disc
                 list = arraylist;
 
                 for (FeedTagPersonList item : list) {
-                    // First and last name are joined with no separator, e.g. "Ann" and "Lee" give
-                    // "AnnLee". areItemAreSame compares this value.
-                    item.setName(item.getFirstName() + item.getLastName());
+                    // First and last name are joined with a space, e.g. "Ann" and "Lee" give
+                    // "Ann Lee". areItemAreSame compares this value.
+                    item.setName(item.getFirstName() + " " + item.getLastName());
                 }
                 adapter.swapItems(list);
             }

@@ -116,8 +116,8 @@ public class FeedPostActionsTest extends FeedBackendTest {
         assertEquals("1 other", ((android.widget.TextView) card(feed, 0).userWithPersons.getChildAt(2)).getText().toString());
         card(feed, 0).userWithPersons.getChildAt(2).performClick();
         DiscoverTalentBuisnessActivity people = next(feed.getActivity(), DiscoverTalentBuisnessActivity.class);
-        waitFor(() -> showsText(people.getWindow().getDecorView(), "BobMember")
-                && showsText(people.getWindow().getDecorView(), "CyMember"));
+        waitFor(() -> showsText(people.getWindow().getDecorView(), "Bob Member")
+                && showsText(people.getWindow().getDecorView(), "Cy Member"));
     }
 
     @Test

@@ -43,9 +43,7 @@ public abstract class ShareScreenTest extends BackendTest {
     protected ShareWorkActivity openShareWork(DashboardActivity dashboard, boolean ask) {
         dashboard.findViewById(ask ? R.id.action_b : R.id.action_a).performClick();
         ShareWorkActivity share = Robolectric.buildActivity(ShareWorkActivity.class, next(dashboard)).setup().get();
-        TextView community = share.findViewById(R.id.tvCommunityWork);
-        CharSequence placeholder = community.getText();
-        waitFor(() -> !community.getText().toString().contentEquals(placeholder));
+        waitFor(() -> share.fragment.channelSelected != null);
         return share;
     }
 
