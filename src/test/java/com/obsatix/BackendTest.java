@@ -82,20 +82,30 @@ public abstract class BackendTest {
         return next[0];
     }
 
-    /** An account that has already finished onboarding, made on the backend as another device would. */
-    protected void existingMember(String email, String firstName, String talentId) {
+    /**
+     * An account that has already finished onboarding, made on the backend as another device
+     * would: {userId, its UserAuth header, profile key}.
+     */
+    protected String[] existingMember(String email, String firstName, String talentId) {
         JsonObject signUp = post("social/signUp", null, "{\"emailId\":\"" + email + "\",\"firstName\":\"" + firstName
                 + "\",\"lastName\":\"Member\",\"password\":\"social\"}").getAsJsonObject("socialSignUp");
-        String auth = Utility.customMd5(signUp.get("sessionID").getAsString() + signUp.get("userId").getAsString());
+        String userId = signUp.get("userId").getAsString();
+        String auth = Utility.customMd5(signUp.get("sessionID").getAsString() + userId);
         post("onboardingSetupProfileV3", auth, "{\"firstName\":\"" + firstName + "\",\"lastName\":\"Member\","
                 + "\"country\":\"India\",\"city\":\"Mumbai\",\"userType\":\"1\",\"userTalent\":[{\"id\":\"" + talentId
                 + "\",\"type\":\"1\",\"experience\":\"3\",\"skilLevel\":\"Intermediate\",\"talentTeach\":\"0\"}]}");
+        return new String[]{userId, auth, signUp.get("userProfileKey").getAsString()};
     }
 
     /** A signed-in member on the Dashboard: the account exists and has onboarded; returns the Dashboard intent. */
     protected Intent signedInMember(String email, String firstName) {
         existingMember(email, firstName, "t1");
         return signInWithGoogle(email, firstName + " Member");
+    }
+
+    /** The UserAuth header of the member signed in on this device. */
+    protected static String myAuth() {
+        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
     }
 
     /** Posts JSON to the backend replacement directly (the UserAuth header when auth is given). */

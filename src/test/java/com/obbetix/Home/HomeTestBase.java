@@ -19,9 +19,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obsatix.BackendTest;
-import com.obsatix.Constants;
 import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Utilities.Utility;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,19 +38,7 @@ public abstract class HomeTestBase extends BackendTest {
 
     /** An onboarded member made on the backend as another device would: {userId, UserAuth header, profile key}. */
     protected String[] member(String email, String firstName, String talentId) {
-        JsonObject signUp = post("social/signUp", null, "{\"emailId\":\"" + email + "\",\"firstName\":\"" + firstName
-                + "\",\"lastName\":\"Member\",\"password\":\"social\"}").getAsJsonObject("socialSignUp");
-        String id = signUp.get("userId").getAsString();
-        String auth = Utility.customMd5(signUp.get("sessionID").getAsString() + id);
-        post("onboardingSetupProfileV3", auth, "{\"firstName\":\"" + firstName + "\",\"lastName\":\"Member\","
-                + "\"country\":\"India\",\"city\":\"Mumbai\",\"userType\":\"1\",\"userTalent\":[{\"id\":\"" + talentId
-                + "\",\"type\":\"1\",\"experience\":\"3\",\"skilLevel\":\"Intermediate\",\"talentTeach\":\"0\"}]}");
-        return new String[]{id, auth, signUp.get("userProfileKey").getAsString()};
-    }
-
-    /** The UserAuth header of the member signed in on this device. */
-    protected static String myAuth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
+        return existingMember(email, firstName, talentId);
     }
 
     /** The signed-in member's profile as the backend holds it (myProfile answers for the latest session). */

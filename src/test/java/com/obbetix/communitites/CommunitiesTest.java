@@ -10,9 +10,7 @@ import com.obbetix.feed.FeedActivity;
 import com.obbetix.feed.model.FeedChannel;
 import com.obbetix.feed.model.FeedChannelParent;
 import com.obsatix.BackendTest;
-import com.obsatix.Constants;
 import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Utilities.Utility;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -27,10 +25,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class CommunitiesTest extends BackendTest {
-
-    private static String myAuth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
-    }
 
     /** Pulls the list down: runs the refresh listener the screen gave its SwipeRefreshLayout. */
     private static void pullToRefresh(SwipeRefreshLayout swipe) throws Exception {

@@ -21,7 +21,6 @@ import com.obbetix.databinding.FeedItemBinding;
 import com.obbetix.feed.comments.FeedCommentsFragment;
 import com.obsatix.BackendTest;
 import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Utilities.Utility;
 
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -51,10 +50,7 @@ public abstract class FeedBackendTest extends BackendTest {
 
     /** Another member, signed up and onboarded on the backend: {userId, UserAuth}. */
     protected String[] member(String email, String firstName) {
-        existingMember(email, firstName, "t2");
-        JsonObject s = post("social/signUp", null, "{\"emailId\":\"" + email + "\"}").getAsJsonObject("socialSignUp");
-        String userId = s.get("userId").getAsString();
-        return new String[]{userId, Utility.customMd5(s.get("sessionID").getAsString() + userId)};
+        return existingMember(email, firstName, "t2");
     }
 
     /**

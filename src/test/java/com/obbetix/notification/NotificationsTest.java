@@ -5,7 +5,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
-import com.google.gson.JsonObject;
 import com.obbetix.Home.HomeActivity;
 import com.obbetix.Home.HomeFragment;
 import com.obbetix.R;
@@ -16,7 +15,6 @@ import com.obbetix.notification.Notification.Message;
 import com.obsatix.BackendTest;
 import com.obsatix.Constants;
 import com.obsatix.Modules.RegistrationModule.RegistationActivity;
-import com.obsatix.Utilities.Utility;
 import com.obsatix.common.webview.WebViewActivity;
 import com.obsatix.common.webview.WebViewFragment;
 
@@ -34,14 +32,7 @@ public class NotificationsTest extends BackendTest {
 
     /** Another member, signed up and onboarded on the backend: {userId, UserAuth}. */
     private String[] member(String email, String firstName) {
-        existingMember(email, firstName, "t2");
-        JsonObject s = post("social/signUp", null, "{\"emailId\":\"" + email + "\"}").getAsJsonObject("socialSignUp");
-        String userId = s.get("userId").getAsString();
-        return new String[]{userId, Utility.customMd5(s.get("sessionID").getAsString() + userId)};
-    }
-
-    private static String myAuth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
+        return existingMember(email, firstName, "t2");
     }
 
     private static Message message(int screenId, String serviceType, String serviceId, String url) {

@@ -24,9 +24,7 @@ import com.obbetix.onboarding.onboardingInterests.OnBoardingInterestsActivity;
 import com.obbetix.onboarding.onboardingSelectePeople.OnBoardingSelectPeopleActivity;
 import com.obbetix.onboarding.onboardingSelectePeople.showPeople.OnBoardingShowPeopleActivity;
 import com.obsatix.BackendTest;
-import com.obsatix.Constants;
 import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Utilities.Utility;
 
 import org.junit.Test;
 
@@ -99,10 +97,6 @@ public class OtherOnboardingTest extends BackendTest {
         items[0].performItemClick(null, 0, 0);
     }
 
-    private String auth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
-    }
-
     @Test
     public void businessInterestsAndPeopleThenDashboard() {
         existingMember("ann@example.com", "Ann", "t1");
@@ -143,7 +137,7 @@ public class OtherOnboardingTest extends BackendTest {
         assertEquals(DashboardActivity.class.getName(), dashboard.getComponent().getClassName());
         assertTrue(dashboard.hasExtra(DashboardActivity.ONBOARDING_TALENT_BUSINESS));
 
-        JsonObject me = post("myProfile", auth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
+        JsonObject me = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
         assertEquals("Music Jobs", me.getAsJsonArray("userTypeCat").get(0).getAsJsonObject().get("name").getAsString());
         int chosen = 0;
         for (com.google.gson.JsonElement p : me.getAsJsonArray("preferences")) {
@@ -156,8 +150,8 @@ public class OtherOnboardingTest extends BackendTest {
     @Test
     public void editATalentFromThePortfolio() {
         signedInMember("editor@example.com", "Eddie");
-        post("editTalentAndBusiness", auth(), "{\"catId\":\"t1\",\"talentTeach\":\"1\"}");
-        JsonObject me = post("myProfile", auth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
+        post("editTalentAndBusiness", myAuth(), "{\"catId\":\"t1\",\"talentTeach\":\"1\"}");
+        JsonObject me = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
         UserTypeCatagory singer = new Gson().fromJson(me.getAsJsonArray("userTypeCat").get(0), UserTypeCatagory.class);
         OnBoardingTalentActivity edit = Robolectric.buildActivity(OnBoardingTalentActivity.class,
                 new Intent().putExtra(ShowTalentListFragment.PORTFOLIO_EDIT_TALENT_MODEL, singer)).setup().get();
@@ -171,7 +165,7 @@ public class OtherOnboardingTest extends BackendTest {
         waitFor(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
-        JsonObject talent = post("myProfile", auth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile")
+        JsonObject talent = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile")
                 .getAsJsonArray("userTypeCat").get(0).getAsJsonObject();
         assertEquals("6 yrs", talent.get("experience").getAsString().trim());
         assertEquals("Intermediate", talent.get("skilLevel").getAsString());
@@ -202,7 +196,7 @@ public class OtherOnboardingTest extends BackendTest {
         assertEquals(Activity.RESULT_OK, shadowOf(portfolio).getResultCode());
         ArrayList<OnBoardingInterest> chosen = shadowOf(portfolio).getResultIntent().getParcelableArrayListExtra(HomeFragment.PORTFOLIO_INTERST);
         assertEquals(1, chosen.size());
-        JsonObject me = post("myProfile", auth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
+        JsonObject me = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
         assertEquals(1, me.getAsJsonArray("preferences").size());
         assertEquals(chosen.get(0).getPreferenceID().intValue(),
                 me.getAsJsonArray("preferences").get(0).getAsJsonObject().get("preferenceID").getAsInt());

@@ -12,7 +12,6 @@ import com.obbetix.R;
 import com.obsatix.BackendTest;
 import com.obsatix.Constants;
 import com.obsatix.Modules.RegistrationModule.RegistationActivity;
-import com.obsatix.Utilities.Utility;
 import com.obsatix.common.webview.WebViewActivity;
 import com.obsatix.common.webview.WebViewFragment;
 
@@ -45,10 +44,6 @@ public class SettingsTest extends BackendTest {
     @After
     public void resetSchedulers() {
         RxJavaPlugins.reset();
-    }
-
-    private String myAuth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
     }
 
     private JsonObject serverSettings() {

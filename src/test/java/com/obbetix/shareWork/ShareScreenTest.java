@@ -14,9 +14,7 @@ import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obbetix.shareWork.DisplayShareWork.DisplayShareWorkActivity;
 import com.obsatix.BackendTest;
-import com.obsatix.Constants;
 import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Utilities.Utility;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -76,17 +74,9 @@ public abstract class ShareScreenTest extends BackendTest {
         return next[0];
     }
 
-    /** The UserAuth of the member signed in on this device. */
-    protected static String myAuth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
-    }
-
     /** Another account on the backend with one talent; returns its UserAuth. */
     protected String otherMember(String email, String firstName, String talentId) {
-        existingMember(email, firstName, talentId);
-        JsonObject s = post("social/signUp", null, "{\"emailId\":\"" + email + "\",\"firstName\":\"" + firstName
-                + "\",\"lastName\":\"Member\",\"password\":\"social\"}").getAsJsonObject("socialSignUp");
-        return Utility.customMd5(s.get("sessionID").getAsString() + s.get("userId").getAsString());
+        return existingMember(email, firstName, talentId)[1];
     }
 
     /** The user id of the account with this UserAuth. */

@@ -16,7 +16,6 @@ import com.obsatix.Modules.DashboardActivity;
 import com.obsatix.Modules.RegistrationModule.LoggedInUsers.LoggedInUser;
 import com.obsatix.Modules.RegistrationModule.RegistationActivity;
 import com.obsatix.Utilities.PrefUtils;
-import com.obsatix.Utilities.Utility;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -55,14 +54,10 @@ public class LogoutTest extends BackendTest {
         }
     }
 
-    private static String auth() {
-        return Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE);
-    }
-
     @Test
     public void logOutFromSettings() {
         signedInMember("leaver@example.com", "Lee");
-        String auth = auth();
+        String auth = myAuth();
         SettingActivity settings = Robolectric.buildActivity(SettingActivity.class).setup().get();
         settings.findViewById(R.id.settingLogoutContainer).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -72,7 +67,7 @@ public class LogoutTest extends BackendTest {
     @Test
     public void feedAsksAMemberWithoutProfileToLogOut() {
         signInWithGoogle("halfway@example.com", "Hal Way");
-        String auth = auth();
+        String auth = myAuth();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -87,6 +82,6 @@ public class LogoutTest extends BackendTest {
         c.setRequestProperty("Authorization", Constants.ACCESS_TOKEN_VALUE);
         assertEquals(200, c.getResponseCode());
         OnboardingTalentListActivity talents = Robolectric.buildActivity(OnboardingTalentListActivity.class, onboarding).setup().get();
-        assertLoggedOut(talents, auth(), false);
+        assertLoggedOut(talents, myAuth(), false);
     }
 }
