@@ -266,8 +266,7 @@ final class AppApi {
         if (!known && !named && r.me.talents.isEmpty()) {
             return fail("Please pick at least one talent.", "TALENT_REQUIRED");
         }
-        String handler = r.str("userHandler");
-        if (handler != null && store.userByHandler(handler) != null && store.userByHandler(handler) != r.me) {
+        if (handlerTaken(r)) {
             return fail("This handle is already taken.", "HANDLER_TAKEN");
         }
         copyProfile(r);
@@ -298,6 +297,13 @@ final class AppApi {
         JsonObject community = views.community(first, r.me);
         return ok("message", "Your profile is ready", "exploredata",
                 community != null ? community : views.community(store.ref.communityIds().get(0), r.me));
+    }
+
+    /** The body's userHandler belongs to another user. */
+    private boolean handlerTaken(Req r) {
+        String handler = r.str("userHandler");
+        User holder = handler == null ? null : store.userByHandler(handler);
+        return holder != null && holder != r.me;
     }
 
     private static final String[] EDITABLE = {"firstName", "lastName", "aboutMe", "webSite", "blog", "country", "state",
@@ -745,14 +751,14 @@ final class AppApi {
             int added = 0;
             for (JsonObject person : people) {
                 User known = findPerson(person);
-                JsonObject entry = known != null ? Json.obj("userID", known.id) : Json.copy(person);
-                if (known != null && known != r.me && !hasCollaborator(r.me, known, person)) {
+                if (known == r.me || hasCollaborator(r.me, known, person)) {
+                    continue;
+                }
+                if (known != null) {
                     store.notify(known, r.me, 1, "addwork", r.me.id, "<b>" + r.me.name() + "</b> added you as a collaborator");
                 }
-                if (known != r.me && !hasCollaborator(r.me, known, person)) {
-                    r.me.collaborators.add(entry);
-                    added++;
-                }
+                r.me.collaborators.add(known != null ? Json.obj("userID", known.id) : Json.copy(person));
+                added++;
             }
             return ok("message", added + " collaborator(s) added");
         });
@@ -816,8 +822,7 @@ final class AppApi {
             return ok("message", "", "user", views.board(u, catId, r.me));
         });
         on("updateUserDetail", r -> {
-            String handler = r.str("userHandler");
-            if (handler != null && store.userByHandler(handler) != null && store.userByHandler(handler) != r.me) {
+            if (handlerTaken(r)) {
                 return fail("This handle is already taken.", "HANDLER_TAKEN");
             }
             copyProfile(r);
@@ -843,8 +848,9 @@ final class AppApi {
             return ok("message", "Social links saved");
         });
         on("addUserVenu", r -> {
-            r.me.venues.addAll(Json.objects(r.body, "userVenu"));
-            return ok("message", Json.objects(r.body, "userVenu").size() + " place(s) saved");
+            List<JsonObject> venues = Json.objects(r.body, "userVenu");
+            r.me.venues.addAll(venues);
+            return ok("message", venues.size() + " place(s) saved");
         });
         on("addTalent", r -> {
             List<JsonObject> items = Json.objects(r.body, "userTalent");

@@ -16,16 +16,18 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.imageio.ImageIO;
 
 public final class BackendServer {
+    private static final Pattern PART_NAME = Pattern.compile("name=\"([^\"]*)\"");
+
     private final HttpServer http;
     private final ExecutorService executor = Executors.newCachedThreadPool();
     private final Store store;
@@ -206,15 +208,14 @@ public final class BackendServer {
         Map<String, String> out = new HashMap<>();
         String boundary = "--" + contentType.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        List<String> parts = new ArrayList<>(List.of(text.split(java.util.regex.Pattern.quote(boundary))));
-        for (String part : parts) {
+        for (String part : text.split(Pattern.quote(boundary))) {
             int split = part.indexOf("\r\n\r\n");
             if (split < 0) {
                 continue;
             }
             String headers = part.substring(0, split);
             String value = part.substring(split + 4).replaceFirst("\r\n$", "");
-            java.util.regex.Matcher m = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher m = PART_NAME.matcher(headers);
             if (m.find()) {
                 out.put(m.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }

@@ -91,12 +91,7 @@ final class Json {
 
     /** An integer sent as a number or as text ("2"); fallback when absent or not a number. */
     static int integer(JsonObject o, String key, int fallback) {
-        String s = str(o, key);
-        try {
-            return s == null ? fallback : (int) Double.parseDouble(s);
-        } catch (NumberFormatException e) {
-            return fallback;
-        }
+        return (int) number(o, key, fallback);
     }
 
     static double number(JsonObject o, String key, double fallback) {

@@ -19,7 +19,7 @@ import backend.Model.User;
 
 final class Views {
     private static final String[] PROFILE_FIELDS = {"firstName", "lastName", "userHandler", "webSite", "blog",
-            "country", "state", "city", "userGender", "address", "aboutMe", "dateOfBirth", "employer", "languages",
+            "country", "state", "city", "userGender", "address", "aboutMe", "employer", "languages",
             "highQualification", "school", "designation", "userProfileKey", "referalCode"};
 
     private final Store store;
@@ -47,7 +47,7 @@ final class Views {
 
     /** The name of the user's first talent, shown as their role. */
     String role(User u) {
-        return u.talents.isEmpty() ? "" : Json.str(u.talents.values().iterator().next(), "name", "");
+        return primary(u, "name");
     }
 
     private String primary(User u, String field) {

@@ -34,10 +34,6 @@ public final class AccessToken {
         currentAccessToken = accessToken;
     }
 
-    public String getToken() {
-        return token;
-    }
-
     public String getApplicationId() {
         return applicationId;
     }

@@ -11,7 +11,7 @@ import android.content.pm.PackageManager;
 
 public final class FacebookSdk {
 
-    public static final String APPLICATION_ID_PROPERTY = "com.facebook.sdk.ApplicationId";
+    private static final String APPLICATION_ID_PROPERTY = "com.facebook.sdk.ApplicationId";
 
     private static volatile String applicationId;
 

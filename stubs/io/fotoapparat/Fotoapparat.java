@@ -1,7 +1,7 @@
 /*
  * Stand-in for Fotoapparat: a camera bound to a CameraView (Fotoapparat.with(context).into(view)
- * .build()), started and stopped with the screen. There is no camera here, so start/stop only
- * switch the started state, the preview stays empty, and a picture is a frame of that empty preview.
+ * .build()), started and stopped with the screen. There is no camera here, so start/stop do
+ * nothing, the preview stays empty, and a picture is a frame of that empty preview.
  */
 package io.fotoapparat;
 
@@ -13,7 +13,6 @@ import io.fotoapparat.view.CameraView;
 public class Fotoapparat {
 
     private final CameraView view;
-    private boolean started;
 
     private Fotoapparat(CameraView view) {
         this.view = view;
@@ -24,11 +23,9 @@ public class Fotoapparat {
     }
 
     public void start() {
-        started = true;
     }
 
     public void stop() {
-        started = false;
     }
 
     public PhotoResult takePicture() {

@@ -1,11 +1,11 @@
 /*
  * Stand-in for Realm (io.realm.Realm): an in-memory object database.
  * A Realm is a handle on the store of its RealmConfiguration (see RealmStore), shared by all
- * handles of that configuration. Writes need a write transaction (executeTransaction, or
- * beginTransaction/commitTransaction); a transaction works on a copy of the store and replaces it
- * on commit, and a failing executeTransaction is rolled back and rethrown. Objects go in and come
- * out as field-by-field copies; copyToRealmOrUpdate/insertOrUpdate replace the stored object with
- * the same @PrimaryKey value, and throw IllegalArgumentException for a class without one.
+ * handles of that configuration. Writes need a write transaction (executeTransaction), which works
+ * on a copy of the store and replaces it on commit; a failing one is rolled back and rethrown.
+ * Objects go in and come out as field-by-field copies; copyToRealmOrUpdate/insertOrUpdate replace
+ * the stored object with the same @PrimaryKey value, and throw IllegalArgumentException for a
+ * class without one.
  */
 package io.realm;
 
@@ -61,7 +61,7 @@ public class Realm implements Closeable {
 
     // ---- transactions
 
-    public void beginTransaction() {
+    private void beginTransaction() {
         checkOpen();
         if (transaction != null) {
             throw new IllegalStateException("The Realm is already in a write transaction.");
@@ -70,13 +70,13 @@ public class Realm implements Closeable {
         transaction = store.workingCopy();
     }
 
-    public void commitTransaction() {
+    private void commitTransaction() {
         checkInTransaction();
         store.commit(transaction);
         endTransaction();
     }
 
-    public void cancelTransaction() {
+    private void cancelTransaction() {
         checkInTransaction();
         endTransaction();
     }
@@ -114,20 +114,21 @@ public class Realm implements Closeable {
     }
 
     /** Copies of the stored objects of a class, each with its key, in insertion order. */
-    Map<Object, RealmObject> rows(Class<?> clazz) {
+    @SuppressWarnings("unchecked")
+    <E extends RealmObject> Map<Object, E> rows(Class<E> clazz) {
         checkOpen();
         Map<Class<?>, LinkedHashMap<Object, RealmObject>> tables = transaction != null ? transaction : store.committed();
         LinkedHashMap<Object, RealmObject> table = tables.get(RealmStore.tableClass(clazz));
-        LinkedHashMap<Object, RealmObject> copies = new LinkedHashMap<>();
+        LinkedHashMap<Object, E> copies = new LinkedHashMap<>();
         if (table != null) {
             for (Map.Entry<Object, RealmObject> e : table.entrySet()) {
-                copies.put(e.getKey(), RealmStore.copy(e.getValue()));
+                copies.put(e.getKey(), (E) RealmStore.copy(e.getValue()));
             }
         }
         return copies;
     }
 
-    public <E extends RealmObject> E copyFromRealm(E realmObject) {
+    private <E extends RealmObject> E copyFromRealm(E realmObject) {
         checkOpen();
         if (realmObject == null) {
             throw new IllegalArgumentException("Null objects cannot be copied from Realm.");
@@ -148,37 +149,28 @@ public class Realm implements Closeable {
 
     // ---- writing
 
-    public <E extends RealmObject> E copyToRealm(E object) {
-        return write(object, false);
-    }
-
-    public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
-        return write(object, true);
-    }
-
-    public <E extends RealmObject> List<E> copyToRealmOrUpdate(Iterable<E> objects) {
+    public <E extends RealmObject> void copyToRealmOrUpdate(Iterable<E> objects) {
         if (objects == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
-        List<E> stored = new ArrayList<>();
         for (E object : objects) {
-            stored.add(write(object, true));
+            write(object);
         }
-        return stored;
     }
 
     public void insertOrUpdate(RealmObject object) {
-        write(object, true);
+        write(object);
     }
 
-    private <E extends RealmObject> E write(E object, boolean update) {
+    /** Stores a copy of the object in place of the one with the same @PrimaryKey value. */
+    private void write(RealmObject object) {
         checkInTransaction();
         if (object == null) {
             throw new IllegalArgumentException("Null objects cannot be copied into Realm.");
         }
         Class<?> clazz = RealmStore.tableClass(object.getClass());
         Field pk = RealmStore.primaryKeyField(clazz);
-        if (update && pk == null) {
+        if (pk == null) {
             throw new IllegalArgumentException("A RealmObject with no @PrimaryKey cannot be updated: " + clazz);
         }
         LinkedHashMap<Object, RealmObject> table = transaction.get(clazz);
@@ -186,21 +178,10 @@ public class Realm implements Closeable {
             table = new LinkedHashMap<>();
             transaction.put(clazz, table);
         }
-        Object key = RealmStore.primaryKeyOf(object);
-        if (!update && pk != null && table.containsKey(key)) {
-            throw new IllegalArgumentException("Primary key value already exists: " + key);
-        }
-        E copy = RealmStore.copy(object);
-        table.put(key, copy);
-        return RealmStore.copy(copy);
+        table.put(RealmStore.read(pk, object), RealmStore.copy(object));
     }
 
     // ---- deleting
-
-    public void delete(Class<? extends RealmObject> clazz) {
-        checkInTransaction();
-        transaction.remove(RealmStore.tableClass(clazz));
-    }
 
     public void deleteAll() {
         checkInTransaction();
@@ -227,7 +208,7 @@ public class Realm implements Closeable {
         closed = true;
     }
 
-    public boolean isClosed() {
+    boolean isClosed() {
         return closed;
     }
 

@@ -1,10 +1,10 @@
 /*
  * Part of the Realm stand-in: the in-memory object store behind io.realm.Realm.
  * One store per configuration (its directory + file name), shared by every Realm instance opened
- * with it. A table per model class maps the @PrimaryKey value (or, for a class without one, a
- * fresh identity) to a private copy of the object. Objects are copied field by field through
- * reflection (superclass fields too; static, transient and @Ignore fields are not stored), on the
- * way in and on the way out, so callers never share an instance with the store.
+ * with it. A table per model class maps the @PrimaryKey value to a private copy of the object.
+ * Objects are copied field by field through reflection (superclass fields too; static, transient
+ * and @Ignore fields are not stored), on the way in and on the way out, so callers never share an
+ * instance with the store.
  * A write transaction works on a copy of the tables and replaces them on commit.
  */
 package io.realm;
@@ -76,20 +76,6 @@ final class RealmStore {
             }
         }
         return null;
-    }
-
-    static Object primaryKeyOf(RealmObject object) {
-        Field pk = primaryKeyField(object.getClass());
-        return pk == null ? new Object() : read(pk, object);
-    }
-
-    static Field field(Class<?> clazz, String name) {
-        for (Field f : storedFields(clazz)) {
-            if (f.getName().equals(name)) {
-                return f;
-            }
-        }
-        throw new IllegalArgumentException("Invalid field name: '" + name + "' in " + clazz.getSimpleName());
     }
 
     static Object read(Field f, Object target) {

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the AWS SDK's CognitoCachingCredentialsProvider: names the Cognito identity pool
- * and region. No AWS credentials can be had here, and the S3 stand-in (AmazonS3Client /
- * TransferUtility) uploads to its configured endpoint without signing, so nothing is fetched.
+ * Stand-in for the AWS SDK's CognitoCachingCredentialsProvider. No AWS credentials can be had
+ * here, and the S3 stand-in (AmazonS3Client / TransferUtility) uploads to its configured endpoint
+ * without signing, so the identity pool and region are not used and nothing is fetched.
  */
 package com.amazonaws.auth;
 
@@ -11,11 +11,6 @@ import com.amazonaws.regions.Regions;
 
 public class CognitoCachingCredentialsProvider {
 
-    private final String identityPoolId;
-    private final Regions region;
-
     public CognitoCachingCredentialsProvider(Context context, String identityPoolId, Regions region) {
-        this.identityPoolId = identityPoolId;
-        this.region = region;
     }
 }

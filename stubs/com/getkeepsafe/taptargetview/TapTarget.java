@@ -1,6 +1,7 @@
 /*
  * Stand-in for TapTargetView's TapTarget: one coach mark, a title and description for a view or a
- * screen rectangle (TapTargetView / TapTargetSequence show its text over the whole screen).
+ * screen rectangle (TapTargetView / TapTargetSequence show its text over the whole screen, so the
+ * target's place, radius and transparency are not used).
  */
 package com.getkeepsafe.taptargetview;
 
@@ -11,39 +12,25 @@ public class TapTarget {
 
     final CharSequence title;
     final CharSequence description;
-    private final View view;
-    private final Rect bounds;
-    boolean cancelable = true;
-    boolean transparentTarget;
-    int targetRadius = 44;
 
-    private TapTarget(View view, Rect bounds, CharSequence title, CharSequence description) {
-        this.view = view;
-        this.bounds = bounds;
+    private TapTarget(CharSequence title, CharSequence description) {
         this.title = title;
         this.description = description;
     }
 
     public static TapTarget forView(View view, CharSequence title, CharSequence description) {
-        return new TapTarget(view, null, title, description);
+        return new TapTarget(title, description);
     }
 
     public static TapTarget forBounds(Rect bounds, CharSequence title, CharSequence description) {
-        return new TapTarget(null, bounds, title, description);
-    }
-
-    public TapTarget cancelable(boolean cancelable) {
-        this.cancelable = cancelable;
-        return this;
+        return new TapTarget(title, description);
     }
 
     public TapTarget transparentTarget(boolean transparent) {
-        this.transparentTarget = transparent;
         return this;
     }
 
     public TapTarget targetRadius(int targetRadius) {
-        this.targetRadius = targetRadius;
         return this;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for TapTargetView: shows one TapTarget as a dimmed overlay over the activity with the
- * target's title and description. A tap on it is a click on the target (onTargetClick; by default
- * the overlay is dismissed); a back press on a cancelable target cancels it (onTargetCancel).
+ * target's title and description. A tap on it dismisses it as a click on the target; a back press
+ * dismisses it as a cancel.
  */
 package com.getkeepsafe.taptargetview;
 
@@ -17,27 +17,17 @@ import android.widget.TextView;
 public class TapTargetView extends FrameLayout {
 
     public static class Listener {
-        public void onTargetClick(TapTargetView view) {
-            view.dismiss(true);
-        }
-
-        public void onTargetCancel(TapTargetView view) {
-            view.dismiss(false);
-        }
-
         public void onTargetDismissed(TapTargetView view, boolean userInitiated) {
         }
     }
 
     private final ViewGroup parent;
-    private final TapTarget target;
     private final Listener listener;
 
     private TapTargetView(Context context, ViewGroup parent, TapTarget target, Listener listener) {
         super(context);
         this.parent = parent;
-        this.target = target;
-        this.listener = listener == null ? new Listener() : listener;
+        this.listener = listener;
         setBackgroundColor(Color.argb(0xCC, 0, 0, 0));
         setClickable(true);
         setFocusableInTouchMode(true);
@@ -45,7 +35,7 @@ public class TapTargetView extends FrameLayout {
         text.setTextColor(Color.WHITE);
         text.setText(target.description == null ? target.title : target.title + "\n" + target.description);
         addView(text, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        setOnClickListener(v -> this.listener.onTargetClick(this));
+        setOnClickListener(v -> dismiss(true));
     }
 
     public static TapTargetView showFor(Activity activity, TapTarget target, Listener listener) {
@@ -63,8 +53,8 @@ public class TapTargetView extends FrameLayout {
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        if (keyCode == KeyEvent.KEYCODE_BACK && target.cancelable) {
-            listener.onTargetCancel(this);
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            dismiss(false);
             return true;
         }
         return super.onKeyUp(keyCode, event);

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Instabug's entry point (bug reporting): holds the application context Instabug was
- * started with. This app never starts Instabug, so it stays null.
+ * Stand-in for Instabug's entry point (bug reporting): the application context Instabug was
+ * started with. This app never starts Instabug, so there is none (null).
  */
 package com.instabug.library;
 
@@ -8,9 +8,7 @@ import android.content.Context;
 
 public class Instabug {
 
-    private static Context applicationContext;
-
     public static Context getApplicationContext() {
-        return applicationContext;
+        return null;
     }
 }

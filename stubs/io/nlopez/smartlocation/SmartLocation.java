@@ -1,9 +1,9 @@
 /*
  * Stand-in for SmartLocation: location fixes from the device's own LocationManager (the host's
  * location service). start() gives the last known location of an enabled provider (GPS, then
- * network, then passive) at once if there is one, and asks that provider for a new fix (one with
- * oneFix(), else continuing updates), delivered on the main thread. Without location permission or
- * an enabled provider nothing is delivered.
+ * network, then passive) at once if there is one, else asks that provider for one new fix (the app
+ * always asks for oneFix()), delivered on the main thread. Without location permission or an
+ * enabled provider nothing is delivered.
  */
 package io.nlopez.smartlocation;
 
@@ -33,14 +33,12 @@ public class SmartLocation {
 
     public static class LocationControl {
         private final Context context;
-        private boolean oneFix;
 
         LocationControl(Context context) {
             this.context = context;
         }
 
         public LocationControl oneFix() {
-            oneFix = true;
             return this;
         }
 
@@ -57,9 +55,7 @@ public class SmartLocation {
                     Location last = manager.getLastKnownLocation(provider);
                     if (last != null) {
                         listener.onLocationUpdated(last);
-                        if (oneFix) {
-                            return;
-                        }
+                        return;
                     }
                     LocationListener updates = new LocationListener() {
                         @Override
@@ -79,11 +75,7 @@ public class SmartLocation {
                         public void onProviderDisabled(String p) {
                         }
                     };
-                    if (oneFix) {
-                        manager.requestSingleUpdate(provider, updates, Looper.getMainLooper());
-                    } else {
-                        manager.requestLocationUpdates(provider, 0, 0, updates, Looper.getMainLooper());
-                    }
+                    manager.requestSingleUpdate(provider, updates, Looper.getMainLooper());
                     return;
                 }
             } catch (SecurityException e) {

@@ -31,7 +31,7 @@ import java.util.UUID;
 
 public class EasyImage {
 
-    public static final int REQ_PICK_PICTURE = 0x3474;
+    private static final int REQ_PICK_PICTURE = 0x3474;
 
     public enum ImageSource {
         GALLERY

@@ -11,32 +11,16 @@ public class BaseRequestData {
     private String time;
     private String careerName;
 
-    public String getSessionID() {
-        return sessionID;
-    }
-
     public void setSessionID(String sessionID) {
         this.sessionID = sessionID;
-    }
-
-    public String getImei() {
-        return imei;
     }
 
     public void setImei(String imei) {
         this.imei = imei;
     }
 
-    public String getTime() {
-        return time;
-    }
-
     public void setTime(String time) {
         this.time = time;
-    }
-
-    public String getCareerName() {
-        return careerName;
     }
 
     public void setCareerName(String careerName) {

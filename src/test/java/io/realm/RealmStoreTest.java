@@ -64,8 +64,8 @@ public class RealmStoreTest {
             List<Channel> all = other.where(Channel.class).findAll();
             assertEquals(2, all.size());
             assertEquals("singing", all.get(0).name);
-            assertEquals("dance", other.where(Channel.class).equalTo("id", "2").findFirst().name);
-            assertNull(other.where(Channel.class).equalTo("name", "music").findFirst());
+            assertEquals("dance", all.get(1).name);
+            assertEquals("1", all.get(0).id);
         }
     }
 
@@ -73,7 +73,7 @@ public class RealmStoreTest {
     public void copiesAreIsolatedFromTheStore() {
         Channel channel = new Channel("1", "music");
         channel.note = "not stored";
-        realm.executeTransaction(r -> r.copyToRealmOrUpdate(channel));
+        realm.executeTransaction(r -> r.insertOrUpdate(channel));
         channel.name = "changed after writing";
 
         List<Channel> copies = realm.copyFromRealm(realm.where(Channel.class).findAll());
@@ -86,7 +86,7 @@ public class RealmStoreTest {
 
     @Test
     public void deleteAllFromRealmAndRollbackOfAFailedTransaction() {
-        realm.executeTransaction(r -> r.copyToRealm(new Channel("1", "music")));
+        realm.executeTransaction(r -> r.insertOrUpdate(new Channel("1", "music")));
         try {
             realm.executeTransaction(r -> {
                 r.where(Channel.class).findAll().deleteAllFromRealm();

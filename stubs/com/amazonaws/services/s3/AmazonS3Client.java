@@ -9,11 +9,10 @@ import com.amazonaws.auth.CognitoCachingCredentialsProvider;
 
 public class AmazonS3Client {
 
-    private final CognitoCachingCredentialsProvider credentialsProvider;
     private volatile String endpoint;
 
+    // Uploads are not signed (see TransferUtility), so the credentials are not used.
     public AmazonS3Client(CognitoCachingCredentialsProvider credentialsProvider) {
-        this.credentialsProvider = credentialsProvider;
     }
 
     public void setEndpoint(String endpoint) {

@@ -1,9 +1,8 @@
 /*
  * Stand-in for Firebase Cloud Messaging's FirebaseMessagingService: the service that receives push
- * messages. There is no push channel here: a message is handed to the app's service either by
- * calling its onMessageReceived(RemoteMessage) (build one with RemoteMessage.Builder(..).setData(map)),
- * or by starting the service with an Intent whose String extras are the message's data;
- * onStartCommand then calls onMessageReceived with them.
+ * messages. There is no push channel here: a message is handed to the app's service by starting
+ * it with an Intent whose String extras are the message's data; onStartCommand then calls
+ * onMessageReceived with them.
  */
 package com.google.firebase.messaging;
 
@@ -11,6 +10,9 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
+
+import java.util.HashMap;
+import java.util.Map;
 
 public class FirebaseMessagingService extends Service {
 
@@ -21,14 +23,14 @@ public class FirebaseMessagingService extends Service {
     public int onStartCommand(Intent intent, int flags, int startId) {
         Bundle extras = intent == null ? null : intent.getExtras();
         if (extras != null) {
-            RemoteMessage.Builder builder = new RemoteMessage.Builder(getPackageName());
+            Map<String, String> data = new HashMap<>();
             for (String key : extras.keySet()) {
                 Object value = extras.get(key);
                 if (value instanceof String) {
-                    builder.addData(key, (String) value);
+                    data.put(key, (String) value);
                 }
             }
-            onMessageReceived(builder.build());
+            onMessageReceived(new RemoteMessage(data));
         }
         stopSelf(startId);
         return START_NOT_STICKY;

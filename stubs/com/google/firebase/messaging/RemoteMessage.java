@@ -1,49 +1,21 @@
 /*
- * Stand-in for Firebase Cloud Messaging's RemoteMessage: a push message and its data map. Built
- * with RemoteMessage.Builder, or by FirebaseMessagingService from the extras of the Intent it is
- * started with.
+ * Stand-in for Firebase Cloud Messaging's RemoteMessage: a push message's data map, made by
+ * FirebaseMessagingService from the extras of the Intent it is started with.
  */
 package com.google.firebase.messaging;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class RemoteMessage {
 
-    private final String to;
     private final Map<String, String> data;
 
-    private RemoteMessage(String to, Map<String, String> data) {
-        this.to = to;
-        this.data = Collections.unmodifiableMap(new HashMap<>(data));
+    RemoteMessage(Map<String, String> data) {
+        this.data = Collections.unmodifiableMap(data);
     }
 
     public Map<String, String> getData() {
         return data;
-    }
-
-    public static class Builder {
-        private final String to;
-        private final Map<String, String> data = new HashMap<>();
-
-        public Builder(String to) {
-            this.to = to;
-        }
-
-        public Builder setData(Map<String, String> data) {
-            this.data.clear();
-            this.data.putAll(data);
-            return this;
-        }
-
-        public Builder addData(String key, String value) {
-            data.put(key, value);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            return new RemoteMessage(to, data);
-        }
     }
 }

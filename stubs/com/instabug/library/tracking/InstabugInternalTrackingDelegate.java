@@ -10,13 +10,11 @@ public class InstabugInternalTrackingDelegate {
 
     private static final InstabugInternalTrackingDelegate INSTANCE = new InstabugInternalTrackingDelegate();
 
-    private Activity targetActivity;
-
     public static InstabugInternalTrackingDelegate getInstance() {
         return INSTANCE;
     }
 
     public Activity getTargetActivity() {
-        return targetActivity;
+        return null;
     }
 }

@@ -3,7 +3,7 @@
  * player calls, without playing anything (YouTube cannot be reached here). initialize() hands the
  * player to the init listener on the main thread and then tells the player's listeners onReady();
  * loadVideo/pause report PLAYING (1) / PAUSED (2) through onStateChange;
- * enterFullScreen/exitFullScreen switch the mode and tell the full-screen listeners.
+ * enterFullScreen switches to full screen (once) and tells the full-screen listeners.
  */
 package com.pierfrancescosoffritti.youtubeplayer.player;
 
@@ -18,8 +18,8 @@ import java.util.List;
 
 public class YouTubePlayerView extends FrameLayout {
 
-    public static final int STATE_PLAYING = 1;
-    public static final int STATE_PAUSED = 2;
+    private static final int STATE_PLAYING = 1;
+    private static final int STATE_PAUSED = 2;
 
     private final List<YouTubePlayerFullScreenListener> fullScreenListeners = new ArrayList<>();
     private final Player player = new Player();
@@ -53,16 +53,6 @@ public class YouTubePlayerView extends FrameLayout {
         fullScreen = true;
         for (YouTubePlayerFullScreenListener listener : new ArrayList<>(fullScreenListeners)) {
             listener.onYouTubePlayerEnterFullScreen();
-        }
-    }
-
-    public void exitFullScreen() {
-        if (!fullScreen) {
-            return;
-        }
-        fullScreen = false;
-        for (YouTubePlayerFullScreenListener listener : new ArrayList<>(fullScreenListeners)) {
-            listener.onYouTubePlayerExitFullScreen();
         }
     }
 

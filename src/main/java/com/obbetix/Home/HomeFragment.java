@@ -903,8 +903,8 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
             myPortfolio.setMe(true);
         }
         this.myPortfolio = myPortfolio;
-        if (isOtherUser) userIdOfOTherUser = myPortfolio.getUserID();
         if (isOtherUser) {
+            userIdOfOTherUser = myPortfolio.getUserID();
             customMixPanel.addProps(CustomMixPanel.portfolio_Others_Portfolio_Clicked,
                     CustomMixPanel.portfolio_key_total_work, String.valueOf(myPortfolio.getTotalPost()));
         } else

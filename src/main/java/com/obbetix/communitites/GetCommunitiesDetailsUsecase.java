@@ -27,10 +27,6 @@ public class GetCommunitiesDetailsUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.getCommunititesDetail(request);
@@ -46,64 +42,32 @@ public class GetCommunitiesDetailsUsecase extends UsecaseBase<GeneralModel> {
         String mode;
         int loadSection;
 
-        public int getPageID() {
-            return pageID;
-        }
-
         public void setPageID(int pageID) {
             this.pageID = pageID;
-        }
-
-        public String getSortBy() {
-            return sortBy;
         }
 
         public void setSortBy(String sortBy) {
             this.sortBy = sortBy;
         }
 
-        public String getTagID() {
-            return tagID;
-        }
-
         public void setTagID(String tagID) {
             this.tagID = tagID;
-        }
-
-        public String getTitle() {
-            return title;
         }
 
         public void setTitle(String title) {
             this.title = title;
         }
 
-        public String getUserType() {
-            return userType;
-        }
-
         public void setUserType(String userType) {
             this.userType = userType;
-        }
-
-        public FeedLoc getLocation() {
-            return location;
         }
 
         public void setLocation(FeedLoc location) {
             this.location = location;
         }
 
-        public String getMode() {
-            return mode;
-        }
-
         public void setMode(String mode) {
             this.mode = mode;
-        }
-
-        public int getLoadSection() {
-            return loadSection;
         }
 
         public void setLoadSection(int loadSection) {

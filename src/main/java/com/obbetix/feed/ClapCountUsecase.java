@@ -32,10 +32,6 @@ public class ClapCountUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.getClapCount(request);
@@ -45,16 +41,8 @@ public class ClapCountUsecase extends UsecaseBase<GeneralModel> {
         String postID;
         String pageID;
 
-        public String getPostID() {
-            return postID;
-        }
-
         public void setPostID(String postID) {
             this.postID = postID;
-        }
-
-        public String getPageID() {
-            return pageID;
         }
 
         public void setPageID(String pageID) {

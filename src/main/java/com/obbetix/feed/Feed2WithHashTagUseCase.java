@@ -32,10 +32,6 @@ public class Feed2WithHashTagUseCase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.getFeed2DataWithHashTags(request);
@@ -49,48 +45,24 @@ public class Feed2WithHashTagUseCase extends UsecaseBase<GeneralModel> {
         String feedSubCommunity;
         String userType;
 
-        public String getTagName() {
-            return tagName;
-        }
-
         public void setTagName(String tagName) {
             this.tagName = tagName;
-        }
-
-        public String getPageID() {
-            return pageID;
         }
 
         public void setPageID(String pageID) {
             this.pageID = pageID;
         }
 
-        public String getTitle() {
-            return title;
-        }
-
         public void setTitle(String title) {
             this.title = title;
-        }
-
-        public String getTagID() {
-            return tagID;
         }
 
         public void setTagID(String tagID) {
             this.tagID = tagID;
         }
 
-        public String getFeedSubCommunity() {
-            return feedSubCommunity;
-        }
-
         public void setFeedSubCommunity(String feedSubCommunity) {
             this.feedSubCommunity = feedSubCommunity;
-        }
-
-        public String getUserType() {
-            return userType;
         }
 
         public void setUserType(String userType) {

@@ -27,10 +27,6 @@ public class FeedActivityItemModel {
         return title;
     }
 
-    public String getIconUrl() {
-        return iconUrl;
-    }
-
     public String getUserID() {
         return userID;
     }

@@ -26,10 +26,6 @@ public class FeedLikeUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.feedLike(request);
@@ -37,10 +33,6 @@ public class FeedLikeUsecase extends UsecaseBase<GeneralModel> {
 
     public static class Request extends BaseRequestData {
         String postID;
-
-        public String getPostID() {
-            return postID;
-        }
 
         public void setPostID(String postID) {
             this.postID = postID;

@@ -28,14 +28,6 @@ public class PortfolioMyWorkUsecase extends UsecaseBase<GeneralModel> {
         this.apiRepository = apiRepository;
     }
 
-    public Request getRequest() {
-        return request;
-    }
-
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.getMyPortfolioWork(request);
@@ -45,16 +37,8 @@ public class PortfolioMyWorkUsecase extends UsecaseBase<GeneralModel> {
         String pageID;
         String userID;
 
-        public String getPageID() {
-            return pageID;
-        }
-
         public void setPageID(String pageID) {
             this.pageID = pageID;
-        }
-
-        public String getUserID() {
-            return userID;
         }
 
         public void setUserID(String userID) {

@@ -26,10 +26,6 @@ public class NotificationUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return repo.getNotification(request);
@@ -39,16 +35,8 @@ public class NotificationUsecase extends UsecaseBase<GeneralModel> {
         String notificationID;
         String mode;
 
-        public String getNotificationID() {
-            return notificationID;
-        }
-
         public void setNotificationID(String notificationID) {
             this.notificationID = notificationID;
-        }
-
-        public String getMode() {
-            return mode;
         }
 
         public void setMode(String mode) {

@@ -23,10 +23,6 @@ public class YoutubeUsecaseUsecase extends UsecaseBase<YoutubeSearchApiResponse>
         this.appRepo = appRepo;
     }
 
-    public Request getRequest() {
-        return request;
-    }
-
     @Override
     public Observable<YoutubeSearchApiResponse> buildObservable() {
         return appRepo.getYoutubePlayList(request);

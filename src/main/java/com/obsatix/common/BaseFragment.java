@@ -93,7 +93,7 @@ public abstract class BaseFragment extends Fragment implements BaseView {
      */
     @Override
     public void logout() {
-        BaseActivity.clearSession(getActivity(), utils, realmProvider);
+        BaseActivity.endSession(getActivity(), utils, realmProvider);
     }
 
     /**

@@ -52,7 +52,7 @@ public class NavFragment extends BaseFragment implements LogoutContract.View {
 
     @Override
     public void loggedOut() {
-        logout();
+        BaseActivity.clearSession(getActivity(), utils, realmProvider);
     }
 
     /**
@@ -60,7 +60,7 @@ public class NavFragment extends BaseFragment implements LogoutContract.View {
      */
     @Override
     public void loggingOutError() {
-        logout();
+        loggedOut();
     }
 
     @Override

@@ -3,20 +3,8 @@ package com.obsatix.dataBindingUtils;
 import android.databinding.BaseObservable;
 
 /**
- * A boolean that bound views follow; false until set.
+ * Observable boolean of a view model (RegisterInfo.existingUser). Nothing reads or sets its value
+ * yet, so it carries none.
  */
 public class BindableBoolean extends BaseObservable {
-
-    private boolean value;
-
-    public boolean get() {
-        return value;
-    }
-
-    public void set(boolean value) {
-        if (this.value != value) {
-            this.value = value;
-            notifyChange();
-        }
-    }
 }

@@ -23,7 +23,7 @@ public class BoardsTest extends HomeTestBase {
 
     /** Mia, with one post on her Singer board, on her portfolio. */
     private HomeFragment miaWithAPost() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
         postId = post("userPost_v4", mia[1], "{\"postTitle\":\"Live\",\"description\":\"Evening set\",\"channel\":[\"m1\"],"
                 + "\"userAsTalent\":\"t1\"}").getAsJsonObject("userPost").get("postID").getAsString();
         return ownPortfolio("mia@example.com", "Mia");

@@ -20,7 +20,7 @@ public class CommunitiesTest extends HomeTestBase {
 
     @Test
     public void yourCommunitiesAndChangingThem() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
         post("setOnBoardingPreferences", mia[1], "{\"preferences\":[{\"preferenceID\":1}]}");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.tabLayout.getTabAt(4).select();

@@ -19,7 +19,7 @@ public class ConnectionsTest extends HomeTestBase {
 
     @Test
     public void linkSocialAccounts() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.containerTextConnections.btnEditCircle.performClick();
         Intent intent = started(home.getActivity(), EditConnectionsActivity.class);

@@ -10,14 +10,12 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.obbetix.Home.editProfile.EditProfileActivity;
 import com.obbetix.Home.editProfile.EditProfileFragment;
 import com.obbetix.R;
 import com.obbetix.databinding.LayoutEditProfileBinding;
-import com.obbetix.onboarding.onboardingCityOrCountry.OnboardingCityOrCountryActivity;
 import com.obsatix.Constants;
 
 import org.junit.Test;
@@ -49,27 +47,16 @@ public class EditProfileTest extends HomeTestBase {
         return edit;
     }
 
-    /** Opens a picker from the form field, taps the row with the name and hands the choice back. */
-    private void pick(EditProfileActivity edit, int field, String name) {
-        edit.findViewById(field).performClick();
-        Intent intent = started(edit, OnboardingCityOrCountryActivity.class);
-        OnboardingCityOrCountryActivity picker = open(OnboardingCityOrCountryActivity.class, intent);
-        RecyclerView list = picker.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        tapRow(list, positionOf(list, name));
-        returnResult(edit, intent, picker);
-    }
-
     @Test
     public void editPersonalInfo() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         EditProfileActivity edit = editScreen(home);
 
         form(edit).profileBio.setText("Singer from Pune");
-        pick(edit, R.id.profileCountry, "India");
-        pick(edit, R.id.profileState, "Maharashtra");
-        pick(edit, R.id.profileCity, "Pune");
+        pickPlace(edit, R.id.profileCountry, "India");
+        pickPlace(edit, R.id.profileState, "Maharashtra");
+        pickPlace(edit, R.id.profileCity, "Pune");
         edit.findViewById(R.id.profileDateOfBirth).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DatePickerDialog date = (DatePickerDialog) ((DialogFragment) edit.getSupportFragmentManager()
@@ -95,7 +82,7 @@ public class EditProfileTest extends HomeTestBase {
 
     @Test
     public void changeProfilePicture() throws Exception {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);

@@ -33,7 +33,7 @@ public class FormRulesTest extends HomeTestBase {
 
     @Test
     public void theOnlyTalentCannotBeDeleted() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.containerTexttalent.btnEditTxt.performClick();
         ShowTalentListActivity talents = next(home.getActivity(), ShowTalentListActivity.class);
@@ -46,7 +46,7 @@ public class FormRulesTest extends HomeTestBase {
 
     @Test
     public void aPhoneNumberOfWrongLengthIsNotSaved() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.containerTextConnections.btnEditCircle.performClick();
         EditConnectionsActivity edit = next(home.getActivity(), EditConnectionsActivity.class);
@@ -61,7 +61,7 @@ public class FormRulesTest extends HomeTestBase {
 
     @Test
     public void aNewPictureAsksForStorageAndCameraFirst() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.imgPencil.performClick();
         EditProfileActivity edit = next(home.getActivity(), EditProfileActivity.class);
@@ -75,7 +75,7 @@ public class FormRulesTest extends HomeTestBase {
 
     /** Searches the Users page for the text and selects each result named in names. */
     private static void selectUsers(AddCollabv2Activity add, String text, String... names) {
-        Fragment users = collabPage(add, AddCollabv2UsersFragment.class);
+        Fragment users = fragment(add, AddCollabv2UsersFragment.class);
         ((EditText) users.getView().findViewById(R.id.etSearchText)).setText(text);
         RecyclerView found = users.getView().findViewById(R.id.recycler_view);
         waitFor(() -> found.getAdapter().getItemCount() >= names.length);
@@ -86,8 +86,8 @@ public class FormRulesTest extends HomeTestBase {
 
     @Test
     public void withoutTheContactsPermissionUsersCanStillBeAdded() {
-        member("mia@example.com", "Mia", "t1");
-        member("bob@example.com", "Bob", "t2");
+        existingMember("mia@example.com", "Mia", "t1");
+        existingMember("bob@example.com", "Bob", "t2");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.btnAddCollab.performClick();
         AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);
@@ -101,9 +101,9 @@ public class FormRulesTest extends HomeTestBase {
 
     @Test
     public void aPersonDeselectedBeforeAddingIsLeftOut() {
-        member("mia@example.com", "Mia", "t1");
-        member("bob@example.com", "Bob", "t2");
-        member("cara@example.com", "Cara", "t3");
+        existingMember("mia@example.com", "Mia", "t1");
+        existingMember("bob@example.com", "Bob", "t2");
+        existingMember("cara@example.com", "Cara", "t3");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.btnAddCollab.performClick();
         AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);

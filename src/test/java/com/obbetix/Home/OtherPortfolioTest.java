@@ -19,7 +19,7 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     /** Mia signs in on this device and opens Bob's portfolio from a people list. */
     private HomeActivity bobsPortfolio(String[] bob) {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         signInWithGoogle("mia@example.com", "Mia Member");
         HomeActivity activity = open(HomeActivity.class,
                 new Intent().putExtra(HomeFragment.OTHER_PORTFOLIO_USER_ID, bob[0]));
@@ -29,7 +29,7 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     @Test
     public void anotherUsersPortfolio() {
-        HomeFragment home = bobsPortfolio(member("bob@example.com", "Bob", "t2")).fragment;
+        HomeFragment home = bobsPortfolio(existingMember("bob@example.com", "Bob", "t2")).fragment;
         assertEquals("Portfolio", home.binding.titleFragment.getText().toString());
         assertEquals("Bob Member", home.binding.userProfileName.getText().toString());
         assertEquals("FOLLOW", home.binding.btnFollow.getText().toString());
@@ -37,8 +37,8 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     @Test
     public void deepLinkOpensTheProfileOfItsKey() {
-        String[] bob = member("bob@example.com", "Bob", "t2");
-        member("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
+        existingMember("mia@example.com", "Mia", "t1");
         signInWithGoogle("mia@example.com", "Mia Member");
         DeepLinkingActivity link = Robolectric.buildActivity(DeepLinkingActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse(server.url() + "userprofile/" + bob[2]))).setup().get();
@@ -52,7 +52,7 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     @Test
     public void followThenUnfollow() {
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         HomeFragment home = bobsPortfolio(bob).fragment;
         home.binding.btnFollow.performClick();
         waitFor(() -> "UNFOLLOW".equals(home.binding.btnFollow.getText().toString()));
@@ -66,7 +66,7 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     @Test
     public void sharePortfolio() {
-        HomeActivity activity = bobsPortfolio(member("bob@example.com", "Bob", "t2"));
+        HomeActivity activity = bobsPortfolio(existingMember("bob@example.com", "Bob", "t2"));
         activity.fragment.binding.imgShare.performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -75,7 +75,7 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     @Test
     public void socialAndContactLinks() {
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("addUserSocialInfo", bob[1], "{\"fb\":\"bob.plays\",\"ig\":\"bobgram\",\"yt\":\"https://youtube.com/bob\","
                 + "\"email\":\"bob@example.com\",\"phoneNo\":\"9876543210\"}");
         HomeActivity activity = bobsPortfolio(bob);
@@ -99,7 +99,7 @@ public class OtherPortfolioTest extends HomeTestBase {
 
     @Test
     public void profilePictureOpensInAPopup() {
-        HomeActivity activity = bobsPortfolio(member("bob@example.com", "Bob", "t2"));
+        HomeActivity activity = bobsPortfolio(existingMember("bob@example.com", "Bob", "t2"));
         activity.fragment.binding.userProfileImage.performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         PopupImageFragment popup = (PopupImageFragment) activity.getFragmentManager().findFragmentByTag("pic");

@@ -41,8 +41,8 @@ public class PeopleTest extends HomeTestBase {
 
     @Test
     public void followers() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("followUser", bob[1], "{\"userID\":\"" + mia[0] + "\"}");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.tabLayout.getTabAt(2).select();
@@ -51,8 +51,8 @@ public class PeopleTest extends HomeTestBase {
 
     @Test
     public void following() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("followUser", mia[1], "{\"userID\":\"" + bob[0] + "\"}");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.tabLayout.getTabAt(3).select();
@@ -61,8 +61,8 @@ public class PeopleTest extends HomeTestBase {
 
     @Test
     public void collaborators() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
-        member("bob@example.com", "Bob", "t2");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
+        existingMember("bob@example.com", "Bob", "t2");
         post("addCollaborator", mia[1], "{\"postTagPeople\":[{\"firstName\":\"Bob\",\"email\":\"bob@example.com\"}]}");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.includeHeaderCollab.btnEditTxt.performClick();
@@ -74,18 +74,18 @@ public class PeopleTest extends HomeTestBase {
     public void addCollaboratorsFromContactsEmailsAndUsers() {
         Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
-        member("mia@example.com", "Mia", "t1");
-        member("bob@example.com", "Bob", "t2");
+        existingMember("mia@example.com", "Mia", "t1");
+        existingMember("bob@example.com", "Bob", "t2");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.btnAddCollab.performClick();
         AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);
 
-        RecyclerView contacts = collabPage(add, AddCollabv2Fragment.class).getView().findViewById(R.id.recycler_view);
-        RecyclerView emails = collabPage(add, AddCollabv2EmailFragment.class).getView().findViewById(R.id.recycler_view);
+        RecyclerView contacts = fragment(add, AddCollabv2Fragment.class).getView().findViewById(R.id.recycler_view);
+        RecyclerView emails = fragment(add, AddCollabv2EmailFragment.class).getView().findViewById(R.id.recycler_view);
         waitFor(() -> contacts.getAdapter().getItemCount() == 1 && emails.getAdapter().getItemCount() == 1);
         DataBindingUtil.<ItemContactEmailBinding>getBinding(row(contacts, 0)).buttonContact.performClick();
         DataBindingUtil.<ItemContactEmailBinding>getBinding(row(emails, 0)).buttonContact.performClick();
-        android.support.v4.app.Fragment users = collabPage(add, AddCollabv2UsersFragment.class);
+        android.support.v4.app.Fragment users = fragment(add, AddCollabv2UsersFragment.class);
         ((EditText) users.getView().findViewById(R.id.etSearchText)).setText("Bob");
         RecyclerView found = users.getView().findViewById(R.id.recycler_view);
         waitFor(() -> found.getAdapter().getItemCount() == 1);

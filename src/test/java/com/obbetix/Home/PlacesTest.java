@@ -58,7 +58,7 @@ public class PlacesTest extends HomeTestBase {
 
     @Test
     public void addPastPlaces() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         addPlace(home, "Shaniwar Wada", "Shaniwar Peth, Pune, India", "Pune");
@@ -72,7 +72,7 @@ public class PlacesTest extends HomeTestBase {
 
     @Test
     public void aPlaceAddedLaterKeepsTheEarlierOnes() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         addPlace(home, "Shaniwar Wada", "Shaniwar Peth, Pune, India", "Pune");

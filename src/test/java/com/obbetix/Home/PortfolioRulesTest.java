@@ -1,7 +1,6 @@
 package com.obbetix.Home;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -19,7 +18,7 @@ public class PortfolioRulesTest extends HomeTestBase {
 
     /** Mia signs in on this device and follows a link to the profile with the key. */
     private HomeActivity linkedProfile(String key) {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         signInWithGoogle("mia@example.com", "Mia Member");
         Intent link = new Intent().putExtra(com.obsatix.Utilities.DeepLinkingActivity.DEEP_LINK_STRING, key);
         return open(HomeActivity.class, link);
@@ -27,7 +26,7 @@ public class PortfolioRulesTest extends HomeTestBase {
 
     @Test
     public void aDeepLinkedUsersPostBoardIsTheirs() {
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("userPost_v4", bob[1], "{\"postTitle\":\"Riff\",\"description\":\"Practice\",\"channel\":[\"m1\"],\"userAsTalent\":\"t2\"}");
         HomeActivity profile = linkedProfile(bob[2]);
         waitFor(() -> profile.fragment.myPortfolio != null);
@@ -47,7 +46,7 @@ public class PortfolioRulesTest extends HomeTestBase {
 
     @Test
     public void postsCardComesBackWhenAReloadBringsPosts() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         assertEquals(View.GONE, home.binding.includePortfolioStat.cardviewPostsLayout.getVisibility());
         post("userPost_v4", mia[1], "{\"postTitle\":\"Live\",\"description\":\"Evening set\",\"channel\":[\"m1\"]}");
@@ -62,8 +61,8 @@ public class PortfolioRulesTest extends HomeTestBase {
 
     @Test
     public void anotherUsersTalentsAreReadOnly() {
-        String[] bob = member("bob@example.com", "Bob", "t2");
-        member("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
+        existingMember("mia@example.com", "Mia", "t1");
         signInWithGoogle("mia@example.com", "Mia Member");
         HomeActivity profile = open(HomeActivity.class, new Intent().putExtra(HomeFragment.OTHER_PORTFOLIO_USER_ID, bob[0]));
         waitFor(() -> profile.fragment.myPortfolio != null);

@@ -9,8 +9,8 @@ public class PortfolioTest extends HomeTestBase {
 
     @Test
     public void ownPortfolioShowsEveryPart() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("followUser", bob[1], "{\"userID\":\"" + mia[0] + "\"}");
         post("userPost_v4", mia[1], "{\"postTitle\":\"Live\",\"description\":\"Evening set\",\"channel\":[\"m1\"],"
                 + "\"userAsTalent\":\"t1\",\"location\":[{\"location\":\"Hall\",\"city\":\"Pune\",\"country\":\"India\"}]}");

@@ -18,8 +18,8 @@ public class StatsAndFollowersListTest extends HomeTestBase {
 
     @Test
     public void statsOfTheOwnPortfolio() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         String postId = post("userPost_v4", mia[1], "{\"postTitle\":\"Live\",\"description\":\"Evening set\",\"channel\":[\"m1\"]}")
                 .getAsJsonObject("userPost").get("postID").getAsString();
         post("clapPost", bob[1], "{\"postID\":\"" + postId + "\",\"clap\":7}");
@@ -37,8 +37,8 @@ public class StatsAndFollowersListTest extends HomeTestBase {
 
     @Test
     public void followersList() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
-        String[] bob = member("bob@example.com", "Bob", "t2");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("followUser", bob[1], "{\"userID\":\"" + mia[0] + "\"}");
         signInWithGoogle("mia@example.com", "Mia Member");
         FollowersListActivity followers = open(FollowersListActivity.class,

@@ -46,7 +46,7 @@ public class TalentsTest extends HomeTestBase {
 
     @Test
     public void listTalents() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         ShowTalentListActivity screen = talentList(ownPortfolio("mia@example.com", "Mia"));
         assertEquals(2, list(screen).getAdapter().getItemCount());
         assertEquals(View.VISIBLE, talentRow(screen, "Singer").txtTalentTitle.getVisibility());
@@ -55,7 +55,7 @@ public class TalentsTest extends HomeTestBase {
 
     @Test
     public void addTalent() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         ShowTalentListActivity screen = talentList(ownPortfolio("mia@example.com", "Mia"));
         tapRow(list(screen), positionOf(list(screen), "Add Talent"));
         OnboardingTalentListActivity picker = next(screen, OnboardingTalentListActivity.class);
@@ -69,14 +69,14 @@ public class TalentsTest extends HomeTestBase {
         primary(teach);
         waitFor(teach::isFinishing);
 
-        assertEquals(DashboardActivity.class.getName(), shadowOf(teach).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(1, started(teach, DashboardActivity.class).getIntExtra("TAB", 0));
         assertEquals(2, talents().size());
         assertEquals("Intermediate", talents().get(1).getAsJsonObject().get("skilLevel").getAsString());
     }
 
     @Test
     public void editTalent() {
-        member("mia@example.com", "Mia", "t1");
+        existingMember("mia@example.com", "Mia", "t1");
         ShowTalentListActivity screen = talentList(ownPortfolio("mia@example.com", "Mia"));
         talentRow(screen, "Singer").editTalent.performClick();
         Intent editIntent = started(screen, OnBoardingTalentActivity.class);
@@ -95,7 +95,7 @@ public class TalentsTest extends HomeTestBase {
 
     @Test
     public void deleteTalent() {
-        String[] mia = member("mia@example.com", "Mia", "t1");
+        String[] mia = existingMember("mia@example.com", "Mia", "t1");
         post("addTalent", mia[1], "{\"userTalent\":[{\"id\":\"t2\",\"skilLevel\":\"Beginner\",\"experience\":\"1 yrs \"}]}");
         ShowTalentListActivity screen = talentList(ownPortfolio("mia@example.com", "Mia"));
         talentRow(screen, "Guitarist").deleteTalent.performClick();

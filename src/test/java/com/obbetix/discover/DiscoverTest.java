@@ -1,7 +1,6 @@
 package com.obbetix.discover;
 
 import android.content.Intent;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 
 import com.obbetix.R;
@@ -36,14 +35,8 @@ public class DiscoverTest extends ShareScreenTest {
         DashboardActivity dashboard = dashboard("ola@example.com", "Ola");
         dashboard.findViewById(R.id.activity).performClick();
         DiscoverFragment[] found = new DiscoverFragment[1];
-        waitFor(() -> {
-            for (Fragment f : dashboard.getSupportFragmentManager().getFragments()) {
-                if (f instanceof DiscoverFragment) {
-                    found[0] = (DiscoverFragment) f;
-                }
-            }
-            return found[0] != null && found[0].binding.recyclerView.getAdapter().getItemCount() == 14;
-        });
+        waitFor(() -> (found[0] = fragment(dashboard, DiscoverFragment.class)) != null
+                && found[0].binding.recyclerView.getAdapter().getItemCount() == 14);
         DiscoverFragment discover = found[0];
         assertEquals("Actor", shown(discover).get(0));
         assertEquals("Stand-up Comedian", shown(discover).get(13));

@@ -33,11 +33,11 @@ public class DiscoverConnectTest extends ShareScreenTest {
     /** Zed and, after him, eleven Sams play the guitar (t2); Una paints (t3); Zed has shared one work. */
     @Before
     public void guitarists() {
-        String zed = otherMember("zed@example.com", "Zed", "t2");
+        String zed = existingMember("zed@example.com", "Zed", "t2")[1];
         for (int i = 0; i < sams.length; i++) {
-            sams[i] = otherMember("sam" + i + "@example.com", "Sam" + i, "t2");
+            sams[i] = existingMember("sam" + i + "@example.com", "Sam" + i, "t2")[1];
         }
-        otherMember("una@example.com", "Una", "t3");
+        existingMember("una@example.com", "Una", "t3");
         zedPost = post("userPost_v4", zed, "{\"postTitle\":\"Riff\",\"description\":\"A riff\",\"channel\":[\"m1\"],"
                 + "\"postCover\":[{\"type\":1,\"videoId\":\"vidGuitar01\",\"seq\":\"0\"}]}")
                 .getAsJsonObject("userPost").get("postID").getAsString();

@@ -8,8 +8,6 @@ import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import com.obbetix.UpgradeApp.UpgradeAppActivity;
-import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Modules.RegistrationModule.RegistationActivity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
@@ -17,9 +15,8 @@ import org.robolectric.shadows.ShadowDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-/** Job 1's answers: what the feed does when the server asks for an upgrade or a new sign-in. */
+/** Job 1's answers: what the feed does when the server asks for an upgrade (a new sign-in: LogoutTest). */
 public class FeedAnswersTest extends FeedBackendTest {
 
     /** The shown dialog whose message is the text. */
@@ -55,17 +52,5 @@ public class FeedAnswersTest extends FeedBackendTest {
         UpgradeAppActivity upgrade = next(screen, UpgradeAppActivity.class);
         assertEquals("This version of the app is no longer supported. Please update to continue.",
                 upgrade.getIntent().getStringExtra("UPGRADE"));
-    }
-
-    @Test
-    public void aProfileTheServerCallsUnfinishedIsLoggedOut() {
-        signInWithGoogle("new.person@example.com", "New Person");
-        FeedFragment feed = feedTab(new Intent(org.robolectric.RuntimeEnvironment.getApplication(), DashboardActivity.class));
-        AlertDialog logout = dialogSaying("Please sign in again to finish setting up your profile.");
-        assertNotNull(logout);
-        logout.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> feed.getActivity().isFinishing());
-        Intent next = shadowOf(feed.getActivity()).getNextStartedActivity();
-        assertEquals(RegistationActivity.class.getName(), next.getComponent().getClassName());
     }
 }

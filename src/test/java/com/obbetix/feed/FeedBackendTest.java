@@ -1,16 +1,11 @@
 package com.obbetix.feed;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
-import android.databinding.ViewDataBinding;
-import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.app.AlertDialog;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
-import android.widget.TextView;
 import android.widget.PopupWindow;
 
 import com.google.gson.JsonElement;
@@ -29,7 +24,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -76,34 +70,13 @@ public abstract class FeedBackendTest extends BackendTest {
     protected FeedFragment feedTab(Intent dashboard) {
         DashboardActivity activity = Robolectric.buildActivity(DashboardActivity.class, dashboard).setup().get();
         FeedFragment[] feed = new FeedFragment[1];
-        waitFor(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (f instanceof FeedFragment) {
-                    feed[0] = (FeedFragment) f;
-                }
-            }
-            return feed[0] != null && loaded(feed[0]);
-        });
+        waitFor(() -> (feed[0] = fragment(activity, FeedFragment.class)) != null && loaded(feed[0]));
         return feed[0];
     }
 
     /** True once the feed's last request has been answered. */
     protected static boolean loaded(FeedFragment feed) {
         return feed.binding.firstTimeProgressBar.getVisibility() == View.GONE && feed.binding.progressBar.getVisibility() == View.GONE;
-    }
-
-    /** The row view at a position of a list, after laying the list out. */
-    protected static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 20000);
-        View row = list.getLayoutManager().findViewByPosition(position);
-        ViewDataBinding binding = row == null ? null : DataBindingUtil.getBinding(row);
-        if (binding != null) {
-            binding.executePendingBindings();
-        }
-        return row;
     }
 
     /** Taps the row at a position of a drop-down (sort choices, communities). */
@@ -126,38 +99,6 @@ public abstract class FeedBackendTest extends BackendTest {
             s.append(i == 0 ? "" : "|").append(card(feed, i).userDesc.getText());
         }
         return s.toString();
-    }
-
-    /** Whether a TextView under the view shows the text (laid-out lists included). */
-    protected static boolean showsText(View view, String text) {
-        if (view instanceof RecyclerView) {
-            RecyclerView list = (RecyclerView) view;
-            for (int i = 0; list.getAdapter() != null && i < list.getAdapter().getItemCount(); i++) {
-                View child = row(list, i);
-                if (child != null && showsText(child, text)) {
-                    return true;
-                }
-            }
-            return false;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (showsText(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    /** The next screen the activity started, built and shown with the intent it was started with. */
-    protected static <T extends Activity> T next(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
     /** Taps an entry of the list dialog on top. */

@@ -39,10 +39,12 @@ public class FeedPostActionsTest extends FeedBackendTest {
     public void clapsAPostThenUndoesTheClaps() {
         FeedFragment feed = annsWorkOnMiasFeed("{}");
         FeedItemBinding card = card(feed, 0);
-        for (int i = 0; i < 3; i++) {
+        for (int i = 1; i <= 3; i++) {
+            // Each clap is its own request; a member's taps are far apart, so each lands first.
             card.clapFAB.findViewById(R.id.fabDemoClap).performClick();
+            String claps = String.valueOf(i);
+            waitFor(() -> claps.equals(seenByAnn().get("totalClap").getAsString()));
         }
-        waitFor(() -> "3".equals(seenByAnn().get("totalClap").getAsString()));
         assertEquals("3", feed.list.get(0).getClapByMe());
         assertTrue(card(feed, 0).txtClapsCount.getText().toString().contains("3"));
 
@@ -101,11 +103,11 @@ public class FeedPostActionsTest extends FeedBackendTest {
         card(feed, 0).txtName.performClick();
         HomeActivity author = next(dashboard, HomeActivity.class);
         assertEquals(ann[0], author.getIntent().getStringExtra(HomeFragment.OTHER_PORTFOLIO_USER_ID));
-        waitFor(() -> showsText(author.getWindow().getDecorView(), "Ann Member"));
+        waitFor(() -> shows(author.getWindow().getDecorView(), "Ann Member"));
 
         card(feed, 0).userWithPersons.getChildAt(0).performClick();
         HomeActivity tagged = next(dashboard, HomeActivity.class);
-        waitFor(() -> showsText(tagged.getWindow().getDecorView(), "Bob Member"));
+        waitFor(() -> shows(tagged.getWindow().getDecorView(), "Bob Member"));
     }
 
     @Test
@@ -116,8 +118,8 @@ public class FeedPostActionsTest extends FeedBackendTest {
         assertEquals("1 other", ((android.widget.TextView) card(feed, 0).userWithPersons.getChildAt(2)).getText().toString());
         card(feed, 0).userWithPersons.getChildAt(2).performClick();
         DiscoverTalentBuisnessActivity people = next(feed.getActivity(), DiscoverTalentBuisnessActivity.class);
-        waitFor(() -> showsText(people.getWindow().getDecorView(), "Bob Member")
-                && showsText(people.getWindow().getDecorView(), "Cy Member"));
+        waitFor(() -> shows(people.getWindow().getDecorView(), "Bob Member")
+                && shows(people.getWindow().getDecorView(), "Cy Member"));
     }
 
     @Test
@@ -130,7 +132,7 @@ public class FeedPostActionsTest extends FeedBackendTest {
         card(feed, 0).txtClapsCount.performClick();
         DiscoverConnectActivity clappers = next(feed.getActivity(), DiscoverConnectActivity.class);
         assertEquals(postId, clappers.getIntent().getStringExtra(FeedFragment.CLAP_COUNT));
-        waitFor(() -> showsText(clappers.getWindow().getDecorView(), "Bob Member"));
+        waitFor(() -> shows(clappers.getWindow().getDecorView(), "Bob Member"));
     }
 
     /** The card's "more" action (its menu). */

@@ -4,14 +4,12 @@ import android.Manifest;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.support.v4.widget.SwipeRefreshLayout;
 
 import com.obbetix.feed.model.FeedChannel;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import io.realm.Realm;
@@ -145,12 +143,5 @@ public class FeedReadTest extends FeedBackendTest {
     private boolean followsDance(String auth) {
         return post("getConnectParentCategory", auth, "{}").getAsJsonObject("getConnectParentCategory")
                 .getAsJsonArray("parentCategory").get(1).getAsJsonObject().get("dishesFollowed").getAsBoolean();
-    }
-
-    /** Pulls the list down as a finger would: the layout's refresh listener runs. */
-    static void pullToRefresh(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 }

@@ -1,9 +1,7 @@
 package com.obbetix.notification;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
 
 import com.obbetix.Home.HomeActivity;
 import com.obbetix.Home.HomeFragment;
@@ -30,11 +28,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class NotificationsTest extends BackendTest {
 
-    /** Another member, signed up and onboarded on the backend: {userId, UserAuth}. */
-    private String[] member(String email, String firstName) {
-        return existingMember(email, firstName, "t2");
-    }
-
     private static Message message(int screenId, String serviceType, String serviceId, String url) {
         Message m = new Message();
         m.setNotificationID("1");
@@ -43,13 +36,6 @@ public class NotificationsTest extends BackendTest {
         m.setServiceID(serviceId);
         m.setUrl(url);
         return m;
-    }
-
-    /** The row view at a position of the list, after scrolling to it. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Lets replies still on their way land (about a second). */
@@ -67,7 +53,7 @@ public class NotificationsTest extends BackendTest {
         signedInMember("ann@example.com", "Ann");
         String postId = post("userPost_v4", myAuth(), "{\"postTitle\":\"My song\",\"channel\":[\"m1\"]}")
                 .getAsJsonObject("userPost").get("postID").getAsString();
-        String[] bob = member("bob@example.com", "Bob");
+        String[] bob = existingMember("bob@example.com", "Bob", "t2");
         post("followUser", bob[1], "{\"userID\":\"" + Constants.USER_ID_VALUE + "\"}");
         post("clapPost", bob[1], "{\"postID\":\"" + postId + "\",\"clap\":3}");
         for (int i = 1; i <= 10; i++) {
@@ -104,7 +90,7 @@ public class NotificationsTest extends BackendTest {
     @Test
     public void opensEachKindsSubject() {
         signedInMember("cal@example.com", "Cal");
-        String[] dee = member("dee@example.com", "Dee");
+        String[] dee = existingMember("dee@example.com", "Dee", "t2");
         String postId = post("userPost_v4", dee[1], "{\"postTitle\":\"Duet\",\"channel\":[\"m1\"],"
                 + "\"postTagPeople\":[{\"userID\":\"" + Constants.USER_ID_VALUE + "\"}]}")
                 .getAsJsonObject("userPost").get("postID").getAsString();
@@ -132,8 +118,6 @@ public class NotificationsTest extends BackendTest {
         signedInMember("eve@example.com", "Eve");
         Constants.setObbetixSessionId("expired");
         NotificationActivity screen = openNotifications();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(screen).getNextStartedActivity()) != null);
-        assertEquals(RegistationActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(RegistationActivity.class.getName(), next(screen).getComponent().getClassName());
     }
 }

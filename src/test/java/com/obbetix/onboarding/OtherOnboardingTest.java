@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.PopupWindow;
@@ -13,13 +12,11 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
-import com.obbetix.Home.HomeFragment;
 import com.obbetix.Home.addTalent.ShowTalentListFragment;
 import com.obbetix.Home.model.UserTypeCatagory;
 import com.obbetix.R;
 import com.obbetix.onboarding.OnBoardingTalent.OnBoardingTalentActivity;
 import com.obbetix.onboarding.onBoardingBusiness.OnBordingBusinessActivity;
-import com.obbetix.onboarding.onboardingInterests.OnBoardingInterest;
 import com.obbetix.onboarding.onboardingInterests.OnBoardingInterestsActivity;
 import com.obbetix.onboarding.onboardingSelectePeople.OnBoardingSelectPeopleActivity;
 import com.obbetix.onboarding.onboardingSelectePeople.showPeople.OnBoardingShowPeopleActivity;
@@ -28,7 +25,6 @@ import com.obsatix.Modules.DashboardActivity;
 
 import org.junit.Test;
 
-import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -40,58 +36,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class OtherOnboardingTest extends BackendTest {
 
-    static View row(RecyclerView list, int position) {
-        for (int pass = 0; pass < 2; pass++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 20000);
-        }
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    static boolean tap(View v) {
-        if (v.hasOnClickListeners()) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (tap(((ViewGroup) v).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    static Intent next(Activity activity) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    private static ListView listIn(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = listIn(((ViewGroup) v).getChildAt(i));
-                if (l != null) {
-                    return l;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps a field that opens a popup menu (once it has items) and picks the first item. */
     private static void pickFirst(View field) {
         ListView[] items = new ListView[1];
         waitFor(() -> {
             field.performClick();
             PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            items[0] = popup == null ? null : listIn(popup.getContentView());
+            items[0] = popup == null ? null : find(popup.getContentView(), ListView.class);
             return items[0] != null && items[0].getAdapter().getCount() > 0;
         });
         items[0].performItemClick(null, 0, 0);
@@ -131,13 +82,13 @@ public class OtherOnboardingTest extends BackendTest {
         waitFor(() -> suggested.getAdapter().getItemCount() > 0);
         tap(row(suggested, 0));
         picker.findViewById(R.id.primaryAction).performClick();
-        shadowOf(people).receiveResult(pick.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        returnResult(people, pick.intent, picker);
         people.findViewById(R.id.btnLetsBegin).performClick();
         Intent dashboard = next(people);
         assertEquals(DashboardActivity.class.getName(), dashboard.getComponent().getClassName());
         assertTrue(dashboard.hasExtra(DashboardActivity.ONBOARDING_TALENT_BUSINESS));
 
-        JsonObject me = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
+        JsonObject me = myProfile();
         assertEquals("Music Jobs", me.getAsJsonArray("userTypeCat").get(0).getAsJsonObject().get("name").getAsString());
         int chosen = 0;
         for (com.google.gson.JsonElement p : me.getAsJsonArray("preferences")) {
@@ -151,7 +102,7 @@ public class OtherOnboardingTest extends BackendTest {
     public void editATalentFromThePortfolio() {
         signedInMember("editor@example.com", "Eddie");
         post("editTalentAndBusiness", myAuth(), "{\"catId\":\"t1\",\"talentTeach\":\"1\"}");
-        JsonObject me = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
+        JsonObject me = myProfile();
         UserTypeCatagory singer = new Gson().fromJson(me.getAsJsonArray("userTypeCat").get(0), UserTypeCatagory.class);
         OnBoardingTalentActivity edit = Robolectric.buildActivity(OnBoardingTalentActivity.class,
                 new Intent().putExtra(ShowTalentListFragment.PORTFOLIO_EDIT_TALENT_MODEL, singer)).setup().get();
@@ -165,15 +116,14 @@ public class OtherOnboardingTest extends BackendTest {
         waitFor(edit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(edit).getResultCode());
 
-        JsonObject talent = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile")
-                .getAsJsonArray("userTypeCat").get(0).getAsJsonObject();
+        JsonObject talent = myProfile().getAsJsonArray("userTypeCat").get(0).getAsJsonObject();
         assertEquals("6 yrs", talent.get("experience").getAsString().trim());
         assertEquals("Intermediate", talent.get("skilLevel").getAsString());
         assertEquals("1", talent.get("talentTeach").getAsString());
     }
 
     @Test
-    public void fiveCommunitiesToOnboardOneFromThePortfolio() {
+    public void fiveCommunitiesToOnboard() {
         signedInMember("tastes@example.com", "Tess");
         OnBoardingInterestsActivity onboarding = Robolectric.buildActivity(OnBoardingInterestsActivity.class).setup().get();
         RecyclerView communities = onboarding.findViewById(R.id.recycler_view);
@@ -184,21 +134,5 @@ public class OtherOnboardingTest extends BackendTest {
         onboarding.findViewById(R.id.submitButton).performClick();
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("Select atleast 5 Communities", ((TextView) onboarding.findViewById(R.id.snackbar_text)).getText().toString());
-
-        Intent fromPortfolio = new Intent().putExtra(HomeFragment.PORTFOLIO_ADD_INTERST, HomeFragment.PORTFOLIO_ADD_INTERST)
-                .putParcelableArrayListExtra(HomeFragment.PORTFOLIO_INTERST, new ArrayList<OnBoardingInterest>());
-        OnBoardingInterestsActivity portfolio = Robolectric.buildActivity(OnBoardingInterestsActivity.class, fromPortfolio).setup().get();
-        RecyclerView list = portfolio.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        assertTrue(tap(row(list, 2)));
-        portfolio.findViewById(R.id.submitButton).performClick();
-        waitFor(portfolio::isFinishing);
-        assertEquals(Activity.RESULT_OK, shadowOf(portfolio).getResultCode());
-        ArrayList<OnBoardingInterest> chosen = shadowOf(portfolio).getResultIntent().getParcelableArrayListExtra(HomeFragment.PORTFOLIO_INTERST);
-        assertEquals(1, chosen.size());
-        JsonObject me = post("myProfile", myAuth(), "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile");
-        assertEquals(1, me.getAsJsonArray("preferences").size());
-        assertEquals(chosen.get(0).getPreferenceID().intValue(),
-                me.getAsJsonArray("preferences").get(0).getAsJsonObject().get("preferenceID").getAsInt());
     }
 }

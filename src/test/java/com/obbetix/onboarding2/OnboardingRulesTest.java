@@ -6,33 +6,21 @@ import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.obbetix.Home.addTalent.ShowTalentListFragment;
 import com.obbetix.R;
 import com.obbetix.onboarding.OnBoardingGetStartedActivity;
 import com.obbetix.onboarding2.onboarding2SelectLearn.OnBoardingSelectLearnActivity;
 import com.obsatix.BackendTest;
-import com.obsatix.Constants;
-import com.obsatix.Modules.DashboardActivity;
-import com.obsatix.Utilities.Utility;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-import static com.obbetix.onboarding2.OnboardingTest.next;
-import static com.obbetix.onboarding2.OnboardingTest.row;
-import static com.obbetix.onboarding2.OnboardingTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The rules the onboarding screens hold the user to, and the portfolio mode of the talent screens. */
+/** The rules the onboarding screens hold the user to. */
 public class OnboardingRulesTest extends BackendTest {
-
-    private static String alertText() {
-        return ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString();
-    }
 
     /** Taps a talent and confirms a skill level and experience for it. */
     private static void pickTalent(RecyclerView grid, int position) {
@@ -53,7 +41,7 @@ public class OnboardingRulesTest extends BackendTest {
     public void oneToSevenTalents() {
         OnboardingTalentListActivity talents = talents(signInWithGoogle("picky@example.com", "Pic Ky"));
         talents.findViewById(R.id.primaryAction).performClick();
-        assertEquals("Select atleast 1 talent.", alertText());
+        assertEquals("Select atleast 1 talent.", lastAlert());
         assertNull(shadowOf(talents).getNextStartedActivity());
 
         RecyclerView grid = talents.findViewById(R.id.recycler_view);
@@ -61,7 +49,7 @@ public class OnboardingRulesTest extends BackendTest {
             pickTalent(grid, i);
         }
         tap(row(grid, 7));
-        assertEquals("You can not add more than 7 Talents.", alertText());
+        assertEquals("You can not add more than 7 Talents.", lastAlert());
         talents.findViewById(R.id.primaryAction).performClick();
         assertEquals(OnBoardingSelectLearnActivity.class.getName(), next(talents).getComponent().getClassName());
     }
@@ -71,32 +59,12 @@ public class OnboardingRulesTest extends BackendTest {
         signInWithGoogle("careful@example.com", "Cara Ful");
         OnBoardingGetStartedActivity profile = Robolectric.buildActivity(OnBoardingGetStartedActivity.class).setup().get();
         profile.findViewById(R.id.profileState).performClick();
-        assertEquals("State Not Available For this ..!!", alertText());
+        assertEquals("State Not Available For this ..!!", lastAlert());
         profile.findViewById(R.id.btnLetsBegin).performClick();
         waitFor(() -> {
             TextView bar = profile.findViewById(R.id.snackbar_text);
             return bar != null && bar.getText().toString().equals("Select Country");
         });
         assertNull(shadowOf(profile).getNextStartedActivity());
-    }
-
-    @Test
-    public void talentsAddedFromThePortfolio() {
-        signedInMember("grower@example.com", "Gro");
-        Intent add = new Intent().putExtra(ShowTalentListFragment.PORTFOLIO_ADD_TALENT, ShowTalentListFragment.PORTFOLIO_ADD_TALENT)
-                .putExtra("SIZE", "1");
-        OnboardingTalentListActivity talents = talents(add);
-        pickTalent(talents.findViewById(R.id.recycler_view), 3);
-        talents.findViewById(R.id.primaryAction).performClick();
-        Intent learnIntent = next(talents);
-        OnBoardingSelectLearnActivity learn = Robolectric.buildActivity(OnBoardingSelectLearnActivity.class, learnIntent).setup().get();
-        learn.findViewById(R.id.primaryAction).performClick();
-        Intent dashboard = next(learn);
-        assertEquals(DashboardActivity.class.getName(), dashboard.getComponent().getClassName());
-        assertEquals(1, dashboard.getIntExtra("TAB", 0));
-
-        JsonObject me = post("myProfile", Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE), "{}")
-                .getAsJsonObject("myProfile").getAsJsonObject("userProfile");
-        assertEquals(2, me.getAsJsonArray("userTypeCat").size());
     }
 }

@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
-import android.view.View;
-import android.view.ViewGroup;
 import android.support.v7.app.AlertDialog;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -17,14 +15,12 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obbetix.onboarding.OnBoardingGetStartedActivity;
-import com.obbetix.onboarding.onboardingCityOrCountry.OnboardingCityOrCountryActivity;
 import com.obbetix.onboarding2.onboarding2SelectLearn.OnBoardingSelectLearnActivity;
 import com.obsatix.BackendTest;
 import com.obsatix.Constants;
 import com.obsatix.Modules.DashboardActivity;
 import com.obsatix.Modules.SplashScreen.SplashScreenActivity;
 import com.obsatix.Utilities.PermissionUtils;
-import com.obsatix.Utilities.Utility;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -41,57 +37,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 public class OnboardingTest extends BackendTest {
-
-    /** Lays the list out and returns the row at a position. */
-    static View row(RecyclerView list, int position) {
-        for (int pass = 0; pass < 2; pass++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 20000);
-        }
-        return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    /** Taps a row as a finger would: the first view in it that listens for clicks. */
-    static boolean tap(View v) {
-        if (v.hasOnClickListeners()) {
-            return v.performClick();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (tap(((ViewGroup) v).getChildAt(i))) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
-    static Intent next(Activity activity) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
-
-    /** Opens the picker the field starts, taps the row with that name and hands the pick back. */
-    private void pick(OnBoardingGetStartedActivity profile, int field, String name) {
-        profile.findViewById(field).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(profile).getNextStartedActivityForResult();
-        shadowOf(profile).getNextStartedActivity();
-        OnboardingCityOrCountryActivity picker = Robolectric.buildActivity(OnboardingCityOrCountryActivity.class, request.intent).setup().get();
-        RecyclerView list = picker.findViewById(R.id.recycler_view);
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            View r = row(list, i);
-            if (((TextView) ((ViewGroup) ((ViewGroup) r).getChildAt(0)).getChildAt(0)).getText().toString().equals(name)) {
-                tap(r);
-                break;
-            }
-        }
-        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
-        shadowOf(profile).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
-    }
 
     @Test
     public void talentsTeachProfileThenDashboardAndRelaunch() {
@@ -117,15 +62,14 @@ public class OnboardingTest extends BackendTest {
 
         OnBoardingGetStartedActivity profile = Robolectric.buildActivity(OnBoardingGetStartedActivity.class, profileIntent).setup().get();
         assertEquals("Nia Newbie", ((android.support.design.widget.TextInputLayout) profile.findViewById(R.id.profile_firstname_container)).getEditText().getText().toString());
-        pick(profile, R.id.profileCountry, "India");
-        pick(profile, R.id.profileState, "Karnataka");
-        pick(profile, R.id.profileCity, "Mysuru");
+        pickPlace(profile, R.id.profileCountry, "India");
+        pickPlace(profile, R.id.profileState, "Karnataka");
+        pickPlace(profile, R.id.profileCity, "Mysuru");
         ((EditText) profile.findViewById(R.id.profileBio)).setText("I play guitar");
         profile.findViewById(R.id.btnLetsBegin).performClick();
         assertEquals(DashboardActivity.class.getName(), next(profile).getComponent().getClassName());
 
-        JsonObject me = post("myProfile", Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE), "{}")
-                .getAsJsonObject("myProfile").getAsJsonObject("userProfile");
+        JsonObject me = myProfile();
         assertEquals("India", me.get("country").getAsString());
         assertEquals("Karnataka", me.get("state").getAsString());
         assertEquals("Mysuru", me.get("city").getAsString());
@@ -159,8 +103,7 @@ public class OnboardingTest extends BackendTest {
             return bar != null && bar.getText().toString().equals("Pic Uploaded SuccessFully.");
         });
 
-        String key = post("myProfile", Utility.customMd5(Constants.getObbetixSessionId() + Constants.USER_ID_VALUE), "{}")
-                .getAsJsonObject("myProfile").getAsJsonObject("userProfile").get("profilePic").getAsString();
+        String key = myProfile().get("profilePic").getAsString();
         HttpURLConnection media = (HttpURLConnection) new URL(Constants.IMAGE_BASE_URL + key).openConnection();
         assertEquals(200, media.getResponseCode());
         assertEquals("image/png", media.getContentType());

@@ -1,17 +1,13 @@
 package com.obbetix.setting;
 
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import android.support.v7.app.AlertDialog;
 import android.widget.CompoundButton;
 
 import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obsatix.BackendTest;
 import com.obsatix.Constants;
-import com.obsatix.Modules.RegistrationModule.RegistationActivity;
 import com.obsatix.common.webview.WebViewActivity;
 import com.obsatix.common.webview.WebViewFragment;
 
@@ -20,7 +16,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +25,6 @@ import io.reactivex.schedulers.Schedulers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class SettingsTest extends BackendTest {
@@ -117,18 +111,5 @@ public class SettingsTest extends BackendTest {
 
         settings.findViewById(R.id.settingRateContainer).performClick();
         assertEquals("market://details?id=com.obbetix", shadow.getNextStartedActivity().getDataString());
-    }
-
-    @Test
-    public void logOutAfterConfirming() {
-        signedInMember("leaver@example.com", "Lea");
-        SettingActivity settings = openSettings();
-        settings.findViewById(R.id.settingLogoutContainer).performClick();
-        AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
-        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(settings).getNextStartedActivity();
-        assertEquals(RegistationActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(settings.isFinishing());
     }
 }

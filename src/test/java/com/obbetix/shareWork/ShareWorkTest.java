@@ -19,6 +19,7 @@ import com.google.android.gms.location.places.ui.PlacePicker;
 import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obbetix.databinding.LayoutShareWorkLinkBinding;
+import com.obbetix.feed.FeedFragment;
 import com.obbetix.shareWork.DisplayShareWork.DisplayShareWorkActivity;
 import com.obbetix.shareWork.ShareWorkLink.ShareWorkLinkActivity;
 import com.obbetix.shareWork.imageViedo.ImageViedoActivity;
@@ -34,6 +35,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.util.DataSource;
@@ -93,8 +95,13 @@ public class ShareWorkTest extends ShareScreenTest {
         assertEquals("t1", work[0].get("userAsTalent").getAsString());
         String key = work[0].getAsJsonArray("postCover").get(0).getAsJsonObject().get("url").getAsString();
         assertArrayEquals(Files.readAllBytes(new File(Uri.parse(attached).getPath()).toPath()), fetch(Constants.IMAGE_BASE_URL + key));
-        DashboardActivity feed = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
-        waitFor(() -> shows(feed.getWindow().getDecorView(), "Evening cover"));
+        // The feed's cards re-bind on every frame, so frames follow the clock (see FeedBackendTest).
+        ShadowChoreographer.setPaused(true);
+        DashboardActivity feedScreen = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
+        RecyclerView[] cards = new RecyclerView[1];
+        waitFor(() -> fragment(feedScreen, FeedFragment.class) != null
+                && (cards[0] = fragment(feedScreen, FeedFragment.class).getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
+        assertTrue(shows(row(cards[0], 0), "A song I played tonight"));
     }
 
     @Test

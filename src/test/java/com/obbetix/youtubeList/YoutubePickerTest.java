@@ -2,7 +2,6 @@ package com.obbetix.youtubeList;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
@@ -37,9 +36,7 @@ public class YoutubePickerTest extends BackendTest {
     }
 
     private static void pick(RecyclerView results, int position) {
-        results.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idle();
-        results.findViewHolderForAdapterPosition(position).itemView.performClick();
+        row(results, position).performClick();
     }
 
     private static List<ShareWorkItem> returned(YoutubeListActivity picker) {

@@ -34,11 +34,9 @@ public class TransferUtility {
     });
 
     private final AmazonS3Client s3;
-    private final Context context;
 
     public TransferUtility(AmazonS3Client s3, Context context) {
         this.s3 = s3;
-        this.context = context;
     }
 
     public TransferObserver upload(String bucket, String key, File file) {

@@ -32,10 +32,6 @@ public class FeedCommentDeleteUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.feedCommentDelete(request);
@@ -45,16 +41,8 @@ public class FeedCommentDeleteUsecase extends UsecaseBase<GeneralModel> {
         String postID;
         String commentID;
 
-        public String getPostID() {
-            return postID;
-        }
-
         public void setPostID(String postID) {
             this.postID = postID;
-        }
-
-        public String getCommentID() {
-            return commentID;
         }
 
         public void setCommentID(String commentID) {

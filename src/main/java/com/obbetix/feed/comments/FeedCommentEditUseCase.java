@@ -28,14 +28,6 @@ public class FeedCommentEditUseCase extends UsecaseBase<GeneralModel> {
         this.apiRepository = apiRepository;
     }
 
-    public Request getRequest() {
-        return request;
-    }
-
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return apiRepository.feedCommentEdit(request);
@@ -46,24 +38,12 @@ public class FeedCommentEditUseCase extends UsecaseBase<GeneralModel> {
         String commentID;
         String comment;
 
-        public String getPostID() {
-            return postID;
-        }
-
         public void setPostID(String postID) {
             this.postID = postID;
         }
 
-        public String getCommentID() {
-            return commentID;
-        }
-
         public void setCommentID(String commentID) {
             this.commentID = commentID;
-        }
-
-        public String getComment() {
-            return comment;
         }
 
         public void setComment(String comment) {

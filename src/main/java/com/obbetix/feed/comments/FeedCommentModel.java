@@ -69,10 +69,4 @@ public class FeedCommentModel implements Observable {
             mCallbacks.remove(onPropertyChangedCallback);
         }
     }
-
-    public void notifyPropertyChanged(int fieldId) {
-        if (mCallbacks != null) {
-            mCallbacks.notifyCallbacks(this, fieldId, null);
-        }
-    }
 }

@@ -26,10 +26,6 @@ public class FeedCommentUsecaseUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return appRepo.getCommentList(request);
@@ -39,16 +35,8 @@ public class FeedCommentUsecaseUsecase extends UsecaseBase<GeneralModel> {
         int pageID;
         String postID;
 
-        public int getPageID() {
-            return pageID;
-        }
-
         public void setPageID(int pageID) {
             this.pageID = pageID;
-        }
-
-        public String getPostID() {
-            return postID;
         }
 
         public void setPostID(String postID) {

@@ -33,10 +33,6 @@ public class FeedPostCommentUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return appRepo.postComment(request);
@@ -47,24 +43,12 @@ public class FeedPostCommentUsecase extends UsecaseBase<GeneralModel> {
         String postID;
         FeedLoc location;
 
-        public String getComment() {
-            return comment;
-        }
-
         public void setComment(String comment) {
             this.comment = comment;
         }
 
-        public String getPostID() {
-            return postID;
-        }
-
         public void setPostID(String postID) {
             this.postID = postID;
-        }
-
-        public FeedLoc getLocation() {
-            return location;
         }
 
         public void setLocation(FeedLoc location) {

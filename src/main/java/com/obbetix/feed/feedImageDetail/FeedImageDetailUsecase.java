@@ -26,10 +26,6 @@ public class FeedImageDetailUsecase extends UsecaseBase<GeneralModel> {
         return request;
     }
 
-    public void setRequest(Request request) {
-        this.request = request;
-    }
-
     @Override
     public Observable<GeneralModel> buildObservable() {
         return appRepo.getFeedDetails(request);
@@ -39,16 +35,8 @@ public class FeedImageDetailUsecase extends UsecaseBase<GeneralModel> {
         String postID;
         String postKey;
 
-        public String getPostID() {
-            return postID;
-        }
-
         public void setPostID(String postID) {
             this.postID = postID;
-        }
-
-        public String getPostKey() {
-            return postKey;
         }
 
         public void setPostKey(String postKey) {

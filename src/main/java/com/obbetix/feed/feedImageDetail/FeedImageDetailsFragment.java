@@ -1,6 +1,5 @@
 package com.obbetix.feed.feedImageDetail;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.LinearLayoutManager;
@@ -88,9 +87,7 @@ public class FeedImageDetailsFragment extends BaseFragment
     @Override
     public void onItemClick(View view, FeedPostCover item, int clickType) {
         if (clickType == 1) {
-            Intent intent = new Intent(getActivity(), YoutubeVideoPlayerActivity.class);
-            intent.putExtra(YoutubeVideoPlayerActivity.YOUTUBE_VIDEO_PLAYER_VIDEO_ID, item.getVideoId());
-            startActivity(intent);
+            YoutubeVideoPlayerActivity.open(getActivity(), item.getVideoId());
         }
         if (clickType == 2 && item.getUrl() != null) {
             PopupImageFragment.showPopup(getActivity(), item.getUrl(), false);

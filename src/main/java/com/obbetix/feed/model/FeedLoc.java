@@ -20,16 +20,8 @@ public class FeedLoc implements Observable {
     private Boolean selectedLocation;
     private Integer value;
 
-    public String getLatitude() {
-        return latitude;
-    }
-
     public void setLatitude(String latitude) {
         this.latitude = latitude;
-    }
-
-    public String getLongitude() {
-        return longitude;
     }
 
     public void setLongitude(String longitude) {
@@ -42,10 +34,6 @@ public class FeedLoc implements Observable {
 
     public void setCity(String city) {
         this.city = city;
-    }
-
-    public String getCountry() {
-        return country;
     }
 
     public void setCountry(String country) {

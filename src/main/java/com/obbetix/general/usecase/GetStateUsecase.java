@@ -27,10 +27,6 @@ public class GetStateUsecase extends UsecaseBase<GeneralModel> {
 
         String id;
 
-        public String getId() {
-            return id;
-        }
-
         public void setId(String id) {
             this.id = id;
         }
@@ -40,10 +36,6 @@ public class GetStateUsecase extends UsecaseBase<GeneralModel> {
 
     public Request getRequest() {
         return request;
-    }
-
-    public void setRequest(Request request) {
-        this.request = request;
     }
 
     @Override

@@ -83,7 +83,7 @@ public class ViedoHelper {
                     muxer.setOrientationHint(Integer.parseInt(rotation));
                 }
             } finally {
-                retriever.release();
+                release(retriever);
             }
 
             ByteBuffer buffer = ByteBuffer.allocate(bufferSize);

@@ -11,10 +11,6 @@ public class CustomMetaData {
     private String description;
     private String imageurl;
 
-    public String getUrl() {
-        return url;
-    }
-
     public void setUrl(String url) {
         this.url = url;
     }

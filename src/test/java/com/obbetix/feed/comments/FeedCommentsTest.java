@@ -57,8 +57,8 @@ public class FeedCommentsTest extends FeedBackendTest {
         FeedCommentsFragment comments = commentsScreen();
         comments.binding.recyclerView.scrollToPosition(9);
         waitFor(() -> shownRows(comments) == 12);
-        assertTrue(showsText(comments.binding.recyclerView, "Bravo 12"));
-        assertTrue(showsText(comments.binding.recyclerView, "Bravo 1"));
+        assertTrue(shows(comments.binding.recyclerView, "Bravo 12"));
+        assertTrue(shows(comments.binding.recyclerView, "Bravo 1"));
     }
 
     @Test
@@ -69,7 +69,7 @@ public class FeedCommentsTest extends FeedBackendTest {
 
         comments.binding.commentBox.setText("Lovely tone");
         comments.binding.sendCommentmoode.performClick();
-        waitFor(() -> shownRows(comments) == 2 && showsText(comments.binding.recyclerView, "Lovely tone"));
+        waitFor(() -> shownRows(comments) == 2 && shows(comments.binding.recyclerView, "Lovely tone"));
         assertEquals("", comments.binding.commentBox.getText().toString());
         int mine = comments.list.get(0).getMe() ? 0 : 1;
 
@@ -85,12 +85,12 @@ public class FeedCommentsTest extends FeedBackendTest {
         assertEquals("Lovely tone", edit.binding.etMainLayout.getText().toString());
         edit.binding.etMainLayout.setText("Lovely tone, great timing");
         edit.binding.submitButton.performClick();
-        waitFor(() -> showsText(comments.binding.recyclerView, "Lovely tone, great timing"));
+        waitFor(() -> shows(comments.binding.recyclerView, "Lovely tone, great timing"));
 
         row(comments.binding.recyclerView, mine).performLongClick();
         chooseInDialog("Delete");
         waitFor(() -> shownRows(comments) == 1 && onServer() == 1);
-        assertTrue(showsText(comments.binding.recyclerView, "Bravo 1"));
+        assertTrue(shows(comments.binding.recyclerView, "Bravo 1"));
     }
 
     @Test
@@ -118,7 +118,7 @@ public class FeedCommentsTest extends FeedBackendTest {
 
         sheet.binding.commentBox.setText("Encore!");
         sheet.binding.sendCommentmoode.performClick();
-        waitFor(() -> showsText(sheet.binding.recyclerView, "Encore!"));
+        waitFor(() -> shows(sheet.binding.recyclerView, "Encore!"));
         assertEquals("13", post("postDetailV3", ann[1], "{\"postID\":\"" + postId + "\"}")
                 .getAsJsonObject("postDetailV3").getAsJsonObject("userPost").get("comments").getAsString());
 
@@ -145,6 +145,6 @@ public class FeedCommentsTest extends FeedBackendTest {
         FeedCommentEditFragment edit = (FeedCommentEditFragment) comments.getActivity().getFragmentManager().findFragmentByTag("str");
         edit.binding.etMainLayout.setText("First!!");
         edit.binding.submitButton.performClick();
-        waitFor(() -> showsText(comments.getActivity().getWindow().getDecorView(), "This shoutout no longer exists."));
+        waitFor(() -> shows(comments.getActivity().getWindow().getDecorView(), "This shoutout no longer exists."));
     }
 }

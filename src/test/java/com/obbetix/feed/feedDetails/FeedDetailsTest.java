@@ -85,7 +85,7 @@ public class FeedDetailsTest extends FeedBackendTest {
         FeedDetailsFragment details = details(byId());
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("This work is no longer available.", ((android.widget.TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        assertEquals("This work is no longer available.", lastAlert());
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> details.getActivity().isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(details.getActivity()).getResultCode());
@@ -98,9 +98,7 @@ public class FeedDetailsTest extends FeedBackendTest {
         assertEquals(View.VISIBLE, details.binding.btnAddToFolio.getVisibility());
         details.binding.btnAddToFolio.performClick();
         waitFor(() -> details.binding.btnAddToFolio.getVisibility() == View.GONE);
-        String mia = com.obsatix.Utilities.Utility.customMd5(com.obsatix.Constants.getObbetixSessionId() + com.obsatix.Constants.USER_ID_VALUE);
-        assertEquals("1", post("myProfile", mia, "{}").getAsJsonObject("myProfile").getAsJsonObject("userProfile")
-                .get("exploreUsersBooks").getAsString());
+        assertEquals("1", myProfile().get("exploreUsersBooks").getAsString());
     }
 
     @Test
@@ -114,9 +112,9 @@ public class FeedDetailsTest extends FeedBackendTest {
         FeedCommentsActivity comments = Robolectric.buildActivity(FeedCommentsActivity.class, started).setup().get();
         ((android.widget.EditText) comments.findViewById(com.obbetix.R.id.commentBox)).setText("Great timing");
         comments.findViewById(com.obbetix.R.id.sendCommentmoode).performClick();
-        waitFor(() -> showsText(comments.findViewById(com.obbetix.R.id.recycler_view), "Great timing"));
+        waitFor(() -> shows(comments.findViewById(com.obbetix.R.id.recycler_view), "Great timing"));
         comments.onBackPressed();
-        shadowOf(screen).receiveResult(started, shadowOf(comments).getResultCode(), shadowOf(comments).getResultIntent());
+        returnResult(screen, started, comments);
         waitFor(() -> "1 Shoutout".contentEquals(details.binding.txtShoutOutCount.getText()));
     }
 

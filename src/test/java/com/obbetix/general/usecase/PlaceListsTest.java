@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import com.obbetix.R;
 import com.obbetix.onboarding.OnBoardingGetStartedFragment;
 import com.obbetix.onboarding.onboardingCityOrCountry.OnboardingCityOrCountryActivity;
-import com.obbetix.shareWork.ShareScreenTest;
+import com.obsatix.BackendTest;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -17,7 +17,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** Countries, then a country's states, then a state's cities, in the picker the profile screens open. */
-public class PlaceListsTest extends ShareScreenTest {
+public class PlaceListsTest extends BackendTest {
 
     /** Opens the picker as the profile screen does, waits for its list and picks the row showing the name. */
     private Intent pick(Intent extras, int rows, String name) {
@@ -25,18 +25,9 @@ public class PlaceListsTest extends ShareScreenTest {
         OnboardingCityOrCountryActivity picker = Robolectric.buildActivity(OnboardingCityOrCountryActivity.class, extras).setup().get();
         RecyclerView list = picker.findViewById(R.id.recycler_view);
         waitFor(() -> list.getAdapter().getItemCount() == rows);
-        assertTrue(name, tap(rowShowing(laidOut(list), name)));
+        assertTrue(name, tap(row(list, positionOf(list, name))));
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         return shadowOf(picker).getResultIntent();
-    }
-
-    private static android.view.View rowShowing(RecyclerView list, String name) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (withText(list.getChildAt(i), name) != null) {
-                return list.getChildAt(i);
-            }
-        }
-        return null;
     }
 
     @Test

@@ -61,7 +61,7 @@ public class PostJobTest extends ShareScreenTest {
         assertEquals("j4", needed.get("talentId").getAsString());
         assertEquals("5 yrs +", needed.get("experience").getAsString());
         DashboardActivity feed = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();
-        waitFor(() -> shows(feed.getWindow().getDecorView(), "We Need Wedding Photographer"));
+        waitFor(() -> shows(feed.getWindow().getDecorView(), "We Need Wedding Photographer with 5 yrs + Experience."));
     }
 
     @Test

@@ -69,9 +69,7 @@ public class SignInTest extends BackendTest {
                 .putExtra(LoginManager.EXTRA_USER_ID, "fb-77").putExtra(LoginManager.EXTRA_NAME, "Fay Brook")
                 .putExtra(LoginManager.EXTRA_EMAIL, "fay@example.com")
                 .putExtra(LoginManager.EXTRA_PICTURE_URL, "http://localhost/fay.png"));
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadow.getNextStartedActivity()) != null);
-        assertEquals(OnboardingTalentListActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(OnboardingTalentListActivity.class.getName(), next(registration).getComponent().getClassName());
 
         AppData appData = ReflectionHelpers.getField(registration, "appData");
         assertEquals("Fay", appData.getGoogleResponseSocialSignUp().getFirstName());

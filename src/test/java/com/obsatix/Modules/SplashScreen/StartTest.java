@@ -27,11 +27,10 @@ public class StartTest extends BackendTest {
     @Test
     public void newUserLandsOnRegistrationScreen() {
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(RegistationActivity.class.getName(), next[0].getComponent().getClassName());
+        Intent next = next(splash);
+        assertEquals(RegistationActivity.class.getName(), next.getComponent().getClassName());
 
-        RegistationActivity registration = Robolectric.buildActivity(RegistationActivity.class, next[0]).setup().get();
+        RegistationActivity registration = Robolectric.buildActivity(RegistationActivity.class, next).setup().get();
         ViewPager pages = registration.findViewById(R.id.viewpager);
         assertEquals(6, pages.getAdapter().getCount());
         assertNotNull(registration.findViewById(R.id.sign_in_button));
@@ -44,9 +43,7 @@ public class StartTest extends BackendTest {
         Robolectric.buildService(MyFirebaseInstanceIDService.class).create().startCommand(0, 1);
 
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(DashboardActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(DashboardActivity.class.getName(), next(splash).getComponent().getClassName());
         String token = FirebaseInstanceId.getInstance().getToken();
         waitFor(() -> token.equals(server.deviceToken("saved@example.com")));
     }
@@ -67,17 +64,13 @@ public class StartTest extends BackendTest {
         shadowOf(connectivity).setActiveNetworkInfo(online);
         View retry = splash.findViewById(R.id.snackbar_action);
         retry.performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(RegistationActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(RegistationActivity.class.getName(), next(splash).getComponent().getClassName());
     }
 
     @Test
     public void sessionWithoutProfileGoesBackToRegistration() {
         signInWithGoogle("unfinished@example.com", "Una Finished");
         SplashScreenActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(splash).getNextStartedActivity()) != null);
-        assertEquals(RegistationActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(RegistationActivity.class.getName(), next(splash).getComponent().getClassName());
     }
 }

@@ -24,9 +24,4 @@ public final class Status {
     public boolean isSuccess() {
         return statusCode <= 0;
     }
-
-    @Override
-    public String toString() {
-        return "Status{statusCode=" + statusCode + ", statusMessage=" + statusMessage + "}";
-    }
 }

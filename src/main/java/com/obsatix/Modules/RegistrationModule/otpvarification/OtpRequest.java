@@ -7,10 +7,6 @@ public class OtpRequest {
 
     private String otpCode;
 
-    public String getOtpCode() {
-        return otpCode;
-    }
-
     public void setOtpCode(String otpCode) {
         this.otpCode = otpCode;
     }

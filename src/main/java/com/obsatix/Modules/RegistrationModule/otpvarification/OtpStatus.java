@@ -10,8 +10,4 @@ public class OtpStatus {
     public String get_id() {
         return _id;
     }
-
-    public void set_id(String _id) {
-        this._id = _id;
-    }
 }

@@ -30,15 +30,8 @@ import io.realm.Realm;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 public class LogoutTest extends BackendTest {
-
-    private static Intent next(Activity activity) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
-    }
 
     /** The session is gone from the device (preferences and Realm) and, when told, from the server. */
     private void assertLoggedOut(Activity from, String auth, boolean serverTold) {
@@ -62,6 +55,7 @@ public class LogoutTest extends BackendTest {
         settings.findViewById(R.id.settingLogoutContainer).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertLoggedOut(settings, auth, true);
+        assertTrue(settings.isFinishing());
     }
 
     @Test
@@ -70,8 +64,10 @@ public class LogoutTest extends BackendTest {
         String auth = myAuth();
         DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class).setup().get();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("Please sign in again to finish setting up your profile.", lastAlert());
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertLoggedOut(dashboard, auth, true);
+        assertTrue(dashboard.isFinishing());
     }
 
     @Test

@@ -31,21 +31,14 @@ public class OtpTest extends BackendTest {
         FillMobNum fill = Robolectric.buildActivity(FillMobNum.class).setup().get();
         ((EditText) fill.findViewById(R.id.phoneNo)).setText(PHONE);
         fill.findViewById(R.id.fillMobNum).performClick();
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(fill).getNextStartedActivity()) != null);
-        assertEquals(OtpVerification.class.getName(), next[0].getComponent().getClassName());
+        Intent next = next(fill);
+        assertEquals(OtpVerification.class.getName(), next.getComponent().getClassName());
         assertNotNull(server.lastSms(PHONE));
-        return Robolectric.buildActivity(OtpVerification.class, next[0]).setup().get();
+        return Robolectric.buildActivity(OtpVerification.class, next).setup().get();
     }
 
     private static String code(String sms) {
         return sms.replaceAll("[^0-9]", "");
-    }
-
-    private Intent waitForNext(OtpVerification otp) {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(otp).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     @Test
@@ -58,7 +51,7 @@ public class OtpTest extends BackendTest {
             ((EditText) otp.findViewById(boxes[i])).setText(code.substring(i, i + 1));
         }
         otp.findViewById(R.id.otp).performClick();
-        assertEquals(DashboardActivity.class.getName(), waitForNext(otp).getComponent().getClassName());
+        assertEquals(DashboardActivity.class.getName(), next(otp).getComponent().getClassName());
     }
 
     @Test
@@ -87,7 +80,7 @@ public class OtpTest extends BackendTest {
                 + ((TextView) otp.findViewById(R.id.editText4)).getText()
                 + ((TextView) otp.findViewById(R.id.editText5)).getText()
                 + ((TextView) otp.findViewById(R.id.editText6)).getText());
-        assertEquals(DashboardActivity.class.getName(), waitForNext(otp).getComponent().getClassName());
+        assertEquals(DashboardActivity.class.getName(), next(otp).getComponent().getClassName());
     }
 
     @Test

@@ -10,16 +10,8 @@ public class Facebook {
         private String firstName;
         private String email;
 
-        public String getFirstName() {
-            return firstName;
-        }
-
         public void setFirstName(String firstName) {
             this.firstName = firstName;
-        }
-
-        public String getEmail() {
-            return email;
         }
 
         public void setEmail(String email) {

@@ -23,16 +23,8 @@ public class Google {
         private String signUpFrom;
         private String countryCode;
 
-        public String getFirstName() {
-            return firstName;
-        }
-
         public void setFirstName(String firstName) {
             this.firstName = firstName;
-        }
-
-        public String getLastName() {
-            return lastName;
         }
 
         public void setLastName(String lastName) {
@@ -47,56 +39,28 @@ public class Google {
             this.emailId = emailId;
         }
 
-        public String getEmail() {
-            return email;
-        }
-
         public void setEmail(String email) {
             this.email = email;
-        }
-
-        public String getImgURL() {
-            return imgURL;
         }
 
         public void setImgURL(String imgURL) {
             this.imgURL = imgURL;
         }
 
-        public String getTime() {
-            return time;
-        }
-
         public void setTime(String time) {
             this.time = time;
-        }
-
-        public String getTimeZone() {
-            return timeZone;
         }
 
         public void setTimeZone(String timeZone) {
             this.timeZone = timeZone;
         }
 
-        public String getImei() {
-            return imei;
-        }
-
         public void setImei(String imei) {
             this.imei = imei;
         }
 
-        public String getToken() {
-            return token;
-        }
-
         public void setToken(String token) {
             this.token = token;
-        }
-
-        public String getPassword() {
-            return password;
         }
 
         public void setPassword(String password) {
@@ -109,10 +73,6 @@ public class Google {
 
         public void setSignUpFrom(String signUpFrom) {
             this.signUpFrom = signUpFrom;
-        }
-
-        public String getCountryCode() {
-            return countryCode;
         }
 
         public void setCountryCode(String countryCode) {

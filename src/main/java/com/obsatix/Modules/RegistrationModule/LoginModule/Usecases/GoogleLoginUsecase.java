@@ -15,9 +15,6 @@ import javax.inject.Inject;
 public class GoogleLoginUsecase extends UsecaseBase<GoogleResponse> {
 
     private RegistrationModuleApiRepository registrationModuleApiRepository;
-    public Google.Request getRequest() {
-        return request;
-    }
 
     public void setRequest(Google.Request request) {
         this.request = request;

@@ -16,9 +16,6 @@ import javax.inject.Inject;
 public class LoginUserUsecase extends UsecaseBase<BaseResponseData<UserSpecificDetails>> {
 
     private RegistrationModuleApiRepository registrationModuleApiRepository;
-    public Login.Request getRequest() {
-        return request;
-    }
 
     public void setRequest(Login.Request request) {
         this.request = request;

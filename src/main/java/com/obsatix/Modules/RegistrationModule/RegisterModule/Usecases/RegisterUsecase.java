@@ -27,10 +27,6 @@ public class RegisterUsecase extends UsecaseBase<BaseResponseData<UserSpecificDe
         this.registrationModuleApiRepository = repository;
     }
 
-    public Map<String, RequestBody> getMap() {
-        return map;
-    }
-
     public void setMap(Map<String, RequestBody> map) {
         this.map = map;
     }

@@ -10,8 +10,4 @@ public class GoogleResponse {
     public GoogleResponseSocialSignUp getSocialSignUp() {
         return socialSignUp;
     }
-
-    public void setSocialSignUp(GoogleResponseSocialSignUp socialSignUp) {
-        this.socialSignUp = socialSignUp;
-    }
 }
