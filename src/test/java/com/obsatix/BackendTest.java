@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -38,6 +39,7 @@ import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import backend.BackendServer;
+import okhttp3.OkHttpClient;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -144,6 +146,22 @@ public abstract class BackendTest {
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * Waits until the app has had no request on its way for a moment, with the answers handled.
+     * A list asks for its next page as soon as it is laid out; acting before that answer lands
+     * would race it.
+     */
+    protected static void settle() {
+        OkHttpClient http = ((Application) RuntimeEnvironment.getApplication()).getNetComponent().okHttpClient();
+        long[] quietSince = {System.currentTimeMillis()};
+        waitFor(() -> {
+            if (http.dispatcher().runningCallsCount() > 0) {
+                quietSince[0] = System.currentTimeMillis();
+            }
+            return System.currentTimeMillis() - quietSince[0] > 300;
+        });
     }
 
     /** The intent of the next screen the activity starts (for result or not), once it has started one. */

@@ -119,9 +119,9 @@ public class DiscoverTalentBuisnessTest extends ShareScreenTest {
         DiscoverTalentBuisnessActivity people = people(new Intent().putExtra(DiscoverTalentBuisnessFragment.DISCOVER_ID, "t2"));
         RecyclerView list = people.fragment.binding.recyclerView;
         waitFor(() -> laidOut(list).getAdapter().getItemCount() == 12);
+        settle();
         people.fragment.binding.radioBusiness.performClick();
-        // A next page of talents may still be on its way; it is empty, so only businesses show.
-        waitFor(() -> list.getAdapter().getItemCount() > 0);
+        waitFor(() -> list.getAdapter().getItemCount() == 1);
         assertEquals("Shop Member", name(list, 0));
     }
 }

@@ -38,12 +38,6 @@ public class NotificationsTest extends BackendTest {
         return m;
     }
 
-    /** Lets replies still on their way land (about a second). */
-    private static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     private static NotificationActivity openNotifications() {
         return Robolectric.buildActivity(NotificationActivity.class).setup().get();
     }

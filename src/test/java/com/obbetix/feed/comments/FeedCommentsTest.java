@@ -38,6 +38,7 @@ public class FeedCommentsTest extends FeedBackendTest {
                 .putExtra(FeedCommentsFragment.IS_FEED_SHOUTOUT, false);
         FeedCommentsFragment comments = Robolectric.buildActivity(FeedCommentsActivity.class, intent).setup().get().fragment;
         waitFor(() -> comments.binding.progressBar.getVisibility() == View.GONE);
+        settle();
         return comments;
     }
 

@@ -40,6 +40,7 @@ public class ShareworkCollabTest extends ShareScreenTest {
         RecyclerView people = collab.findViewById(R.id.recycler_view);
         waitFor(() -> people.getAdapter().getItemCount() == 2 && !collab.fragment.userRoleList.isEmpty());
         assertTrue(collab.fragment.userRoleList.contains("Producer"));
+        settle();
 
         TextView search = collab.findViewById(R.id.etSearchText);
         search.setText("kim");
