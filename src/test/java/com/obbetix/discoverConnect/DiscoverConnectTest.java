@@ -69,6 +69,7 @@ public class DiscoverConnectTest extends ShareScreenTest {
         assertEquals(HomeActivity.class.getName(), portfolio.getComponent().getClassName());
         assertEquals(connect.fragment.list.get(11).getUserID(), portfolio.getStringExtra(HomeFragment.OTHER_PORTFOLIO_USER_ID));
 
+        settle();
         connect.fragment.binding.etSearchText.setText("zed");
         connect.fragment.binding.etSearchText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitFor(() -> people.getAdapter().getItemCount() == 1);
@@ -82,6 +83,7 @@ public class DiscoverConnectTest extends ShareScreenTest {
         DiscoverConnectActivity connect = connect(DiscoverTalentBuisnessFragment.DISCOVER_ID, "t2");
         RecyclerView people = connect.fragment.binding.recyclerView;
         waitFor(() -> laidOut(people).getAdapter().getItemCount() == 12);
+        settle();
         connect.fragment.binding.etSearchText.setText("sam");
         connect.fragment.binding.etSearchText.onEditorAction(EditorInfo.IME_ACTION_DONE);
         waitFor(() -> laidOut(people).getAdapter().getItemCount() >= 11);
