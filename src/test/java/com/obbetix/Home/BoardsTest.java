@@ -46,7 +46,7 @@ public class BoardsTest extends HomeTestBase {
     public void talentBoard() {
         TalentBoardActivity board = singerBoard();
         assertEquals("Talent Board", ((TextView) board.findViewById(R.id.toolbarTitle)).getText().toString());
-        LayoutTalentBoardBinding header = DataBindingUtil.getBinding(BoardsTest.<TalentBoardFragment>fragment(board).getView());
+        LayoutTalentBoardBinding header = DataBindingUtil.getBinding(fragment(board, TalentBoardFragment.class).getView());
         assertEquals("Singer", header.userProfileName.getText().toString());
     }
 

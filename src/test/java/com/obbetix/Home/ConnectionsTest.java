@@ -24,7 +24,7 @@ public class ConnectionsTest extends HomeTestBase {
         home.binding.includePortfolioStat.containerTextConnections.btnEditCircle.performClick();
         Intent intent = started(home.getActivity(), EditConnectionsActivity.class);
         EditConnectionsActivity edit = open(EditConnectionsActivity.class, intent);
-        LayoutEditConnectionsBinding form = DataBindingUtil.getBinding(ConnectionsTest.<EditConnectionsFragment>fragment(edit).getView());
+        LayoutEditConnectionsBinding form = DataBindingUtil.getBinding(fragment(edit, EditConnectionsFragment.class).getView());
 
         form.edtInstagram.setText("mia.sings");
         form.edtYoutube.setText("https://youtube.com/mia");

@@ -35,7 +35,7 @@ public class EditProfileTest extends HomeTestBase {
     private Intent editIntent;
 
     private static LayoutEditProfileBinding form(EditProfileActivity edit) {
-        return DataBindingUtil.getBinding(EditProfileTest.<EditProfileFragment>fragment(edit).getView());
+        return DataBindingUtil.getBinding(fragment(edit, EditProfileFragment.class).getView());
     }
 
     /** The pencil on Mia's portfolio, and the form once her profile has filled it. */

@@ -50,7 +50,7 @@ public class FormRulesTest extends HomeTestBase {
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.containerTextConnections.btnEditCircle.performClick();
         EditConnectionsActivity edit = next(home.getActivity(), EditConnectionsActivity.class);
-        LayoutEditConnectionsBinding form = DataBindingUtil.getBinding(FormRulesTest.<EditConnectionsFragment>fragment(edit).getView());
+        LayoutEditConnectionsBinding form = DataBindingUtil.getBinding(fragment(edit, EditConnectionsFragment.class).getView());
         form.edtInstagram.setText("mia.sings");
         form.edtPhone.setText("12345");
         primary(edit);
@@ -65,7 +65,7 @@ public class FormRulesTest extends HomeTestBase {
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.imgPencil.performClick();
         EditProfileActivity edit = next(home.getActivity(), EditProfileActivity.class);
-        LayoutEditProfileBinding form = DataBindingUtil.getBinding(FormRulesTest.<EditProfileFragment>fragment(edit).getView());
+        LayoutEditProfileBinding form = DataBindingUtil.getBinding(fragment(edit, EditProfileFragment.class).getView());
         form.imgProfile.performClick();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, shadowOf(edit).getLastRequestedPermission().requestedPermissions[0]);
         for (Intent started; (started = shadowOf(edit).getNextStartedActivity()) != null; ) {

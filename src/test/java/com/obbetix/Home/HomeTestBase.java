@@ -1,7 +1,6 @@
 package com.obbetix.Home;
 
 import android.os.Looper;
-import android.support.v4.app.Fragment;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.MenuItem;
@@ -84,11 +83,5 @@ public abstract class HomeTestBase extends BackendTest {
 
     protected static Set<String> setOf(String... names) {
         return new HashSet<>(Arrays.asList(names));
-    }
-
-    /** The fragment of a one-fragment screen. */
-    @SuppressWarnings("unchecked")
-    protected static <F extends Fragment> F fragment(AppCompatActivity activity) {
-        return (F) activity.getSupportFragmentManager().findFragmentById(R.id.container);
     }
 }

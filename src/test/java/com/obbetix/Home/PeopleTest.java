@@ -2,7 +2,6 @@ package com.obbetix.Home;
 
 import android.Manifest;
 import android.databinding.DataBindingUtil;
-import android.provider.ContactsContract;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
@@ -15,10 +14,10 @@ import com.obbetix.Home.showSelectedCollab.ShowCollabv2Activity;
 import com.obbetix.R;
 import com.obbetix.databinding.ItemContactEmailBinding;
 import com.obbetix.discover_talent_buisness.DiscoverTalentBuisnessActivity;
+import com.obbetix.shareWork.DeviceContacts;
 import com.obsatix.Modules.DashboardActivity;
 
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -72,7 +71,7 @@ public class PeopleTest extends HomeTestBase {
 
     @Test
     public void addCollaboratorsFromContactsEmailsAndUsers() {
-        Robolectric.setupContentProvider(DeviceContacts.class, ContactsContract.AUTHORITY);
+        DeviceContacts.install(new String[]{"Carla Contact", "9123456780", null}, new String[]{"Dan Email", null, "dan@example.com"});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
         existingMember("mia@example.com", "Mia", "t1");
         existingMember("bob@example.com", "Bob", "t2");
@@ -97,6 +96,6 @@ public class PeopleTest extends HomeTestBase {
         primary(confirm);
         waitFor(confirm::isFinishing);
         assertEquals(DashboardActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
-        assertEquals(setOf("Bob Member", DeviceContacts.PHONE_NAME, DeviceContacts.EMAIL_NAME), collaboratorNames());
+        assertEquals(setOf("Bob Member", "Carla Contact", "Dan Email"), collaboratorNames());
     }
 }

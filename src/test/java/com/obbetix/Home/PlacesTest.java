@@ -10,6 +10,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.android.gms.location.places.ui.PlacePicker;
 import com.google.gson.JsonObject;
 import com.obbetix.Home.addLocationv2.AddLocationv2Activity;
+import com.obbetix.Home.addLocationv2.AddLocationv2Fragment;
 import com.obbetix.R;
 
 import org.junit.Test;
@@ -42,7 +43,7 @@ public class PlacesTest extends HomeTestBase {
         home.binding.includePortfolioStat.btnAddGeoGraphicalLocation.performClick();
         Intent intent = started(home.getActivity(), AddLocationv2Activity.class);
         AddLocationv2Activity places = open(AddLocationv2Activity.class, intent);
-        geocoderFinds(fragment(places), city);
+        geocoderFinds(fragment(places, AddLocationv2Fragment.class), city);
         places.findViewById(R.id.etSearchText).performClick();
         Intent picker = shadowOf(places).getNextStartedActivity();
         assertEquals(PlacePicker.ACTION_PICK_PLACE, picker.getAction());

@@ -28,7 +28,7 @@ public class StatsAndFollowersListTest extends HomeTestBase {
         PortfolioStatsActivity stats = next(home.getActivity(), PortfolioStatsActivity.class);
 
         PortfolioStatsLayoutBinding shown = DataBindingUtil.getBinding(
-                StatsAndFollowersListTest.<PortfolioStatsFragment>fragment(stats).getView());
+                fragment(stats, PortfolioStatsFragment.class).getView());
         shown.executePendingBindings();
         assertEquals("7", shown.getModel().getFormatedlikes());
         assertEquals(1, shown.getModel().getTotalPost().intValue());

@@ -1,5 +1,7 @@
 package com.obbetix.shareWork;
 
+import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -8,6 +10,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obbetix.shareWork.DisplayShareWork.DisplayShareWorkActivity;
+import com.obbetix.youtubeList.YoutubeListActivity;
 import com.obsatix.BackendTest;
 import com.obsatix.Modules.DashboardActivity;
 
@@ -36,6 +39,20 @@ public abstract class ShareScreenTest extends BackendTest {
         ShareWorkActivity share = Robolectric.buildActivity(ShareWorkActivity.class, next(dashboard)).setup().get();
         waitFor(() -> share.fragment.channelSelected != null);
         return share;
+    }
+
+    /** Taps the share screen's YouTube button, picks the search results at the rows and hands them back. */
+    protected static void attachYoutube(ShareWorkActivity share, int... rows) {
+        share.findViewById(R.id.imgAddYoutube).performClick();
+        Intent pick = next(share);
+        YoutubeListActivity youtube = Robolectric.buildActivity(YoutubeListActivity.class, pick).setup().get();
+        RecyclerView results = youtube.findViewById(R.id.recycler_view);
+        waitFor(() -> results.getAdapter().getItemCount() == 6);
+        for (int row : rows) {
+            row(results, row).performClick();
+        }
+        youtube.findViewById(R.id.primaryAction).performClick();
+        returnResult(share, pick, youtube);
     }
 
     /**

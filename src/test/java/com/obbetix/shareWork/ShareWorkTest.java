@@ -26,7 +26,6 @@ import com.obbetix.shareWork.imageViedo.ImageViedoActivity;
 import com.obbetix.shareWork.imageViedo.ImageViedoModel;
 import com.obbetix.shareWork.viedoAttach.ViedoShareWorkActivity;
 import com.obbetix.viedoTrimmer.videoTrimmer.TrimmerActivity;
-import com.obbetix.youtubeList.YoutubeListActivity;
 import com.obsatix.Constants;
 import com.obsatix.Modules.DashboardActivity;
 import com.obsatix.Utilities.PermissionUtils;
@@ -157,15 +156,7 @@ public class ShareWorkTest extends ShareScreenTest {
     @Test
     public void attachYoutubeVideos() {
         ShareWorkActivity share = openShareWork(dashboard("dee@example.com", "Dee"), false);
-        share.findViewById(R.id.imgAddYoutube).performClick();
-        Intent pick = next(share);
-        YoutubeListActivity youtube = Robolectric.buildActivity(YoutubeListActivity.class, pick).setup().get();
-        RecyclerView results = youtube.findViewById(R.id.recycler_view);
-        waitFor(() -> results.getAdapter().getItemCount() == 6);
-        row(results, 0).performClick();
-        row(results, 2).performClick();
-        youtube.findViewById(R.id.primaryAction).performClick();
-        returnResult(share, pick, youtube);
+        attachYoutube(share, 0, 2);
         assertEquals(2, ((RecyclerView) share.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
 
         JsonObject work = postDraft(share);

@@ -30,7 +30,7 @@ public class ShareworkCollabTest extends ShareScreenTest {
     public void tagCollaborators() {
         existingMember("kim@example.com", "Kim", "t2");
         existingMember("lee@example.com", "Lee", "t3");
-        DeviceContacts.install(new String[]{"Kimberly Rao", "+919800000001"}, new String[]{"Raj Patel", "+919800000002"});
+        DeviceContacts.install(new String[]{"Kimberly Rao", "+919800000001", null}, new String[]{"Raj Patel", "+919800000002", null});
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS);
         ShareWorkActivity share = openShareWork(dashboard("mia@example.com", "Mia"), false);
 

@@ -12,7 +12,6 @@ import com.obbetix.shareWork.DeviceGallery;
 import com.obbetix.shareWork.ShareScreenTest;
 import com.obbetix.shareWork.ShareWorkActivity;
 import com.obbetix.shareWork.ShareWorkFragment;
-import com.obbetix.youtubeList.YoutubeListActivity;
 import com.obsatix.Utilities.PermissionUtils;
 
 import org.junit.Before;
@@ -82,16 +81,7 @@ public class ImageViedoTest extends ShareScreenTest {
     @Test
     public void galleryCapCountsItemsAlreadyAttachedWhenPermissionIsFirstGranted() throws Exception {
         ShareWorkActivity share = openShareWork(dashboard("ivy@example.com", "Ivy"), false);
-        share.findViewById(R.id.imgAddYoutube).performClick();
-        Intent videos = next(share);
-        YoutubeListActivity youtube = Robolectric.buildActivity(YoutubeListActivity.class, videos).setup().get();
-        RecyclerView results = youtube.findViewById(R.id.recycler_view);
-        waitFor(() -> results.getAdapter().getItemCount() == 6);
-        for (int i = 0; i < 6; i++) {
-            row(results, i).performClick();
-        }
-        youtube.findViewById(R.id.primaryAction).performClick();
-        returnResult(share, videos, youtube);
+        attachYoutube(share, 0, 1, 2, 3, 4, 5);
         for (int i = 0; i < 5; i++) {
             DeviceGallery.add(pictures, "p" + i + ".png", "image/png", new byte[]{(byte) i});
         }
