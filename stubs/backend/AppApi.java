@@ -85,20 +85,16 @@ final class AppApi {
 
     /**
      * The UserAuth header must equal md5hex(sessionID + userID) of a live session. Endpoints sent
-     * without it identify the caller by the body's sessionID, then imei (the user id), then the
-     * most recent session.
+     * without it identify the caller by the body's sessionID, then imei (the user id); nobody
+     * else.
      */
     private User identify(String endpoint, String userAuth, JsonObject body) {
         Session s = userAuth == null ? null : store.sessionByAuth(userAuth);
         if (s == null && NO_AUTH.contains(endpoint)) {
             String sid = Json.str(body, "sessionID");
             s = sid == null ? null : store.sessions.get(sid);
-            User byImei = store.users.get(Json.str(body, "imei", ""));
-            if (s == null && byImei != null) {
-                return byImei;
-            }
             if (s == null) {
-                s = store.latestSession();
+                return store.users.get(Json.str(body, "imei", ""));
             }
         }
         return s == null ? null : store.users.get(s.userId);
@@ -496,7 +492,7 @@ final class AppApi {
             for (Comment c : Store.page(store.commentsOf(p.id), r.page())) {
                 list.add(views.comment(c, r.me));
             }
-            return ok("message", "", "usersList", Json.array(list));
+            return ok("message", "", "usersList", Json.array(list), "comments", store.commentsOf(p.id).size());
         });
         on("editPostComment", r -> changeComment(r, false));
         on("deletePostComment", r -> changeComment(r, true));

@@ -63,7 +63,7 @@ final class RegistrationApi {
             case "PUT users/resendOTP":
                 return me == null ? error(401, "Please sign in first.") : resendOtp(me, body);
             case "PUT users/verifyOTP":
-                return verifyOtp(me, body);
+                return me == null ? error(401, "Please sign in first.") : verifyOtp(me, body);
             case "PUT users/logout":
                 if (session == null) {
                     return error(401, "Please sign in first.");

@@ -46,7 +46,6 @@ final class Store {
 
     private final SecureRandom random = new SecureRandom();
     private long sequence;
-    private Session lastSession;
     /** isUpgrade for calls that carry no app version: "0", or "1"/"2" once a release is announced. */
     String upgradeNotice = "0";
 
@@ -142,7 +141,6 @@ final class Store {
         String sid = randomHex(12);
         Session s = new Session(sid, u.id, randomHex(16), md5(sid + u.id));
         sessions.put(sid, s);
-        lastSession = s;
         return s;
     }
 
@@ -162,11 +160,6 @@ final class Store {
             }
         }
         return null;
-    }
-
-    /** The most recently opened live session, for callers that identify nobody. */
-    Session latestSession() {
-        return lastSession != null && sessions.containsKey(lastSession.sessionId) ? lastSession : null;
     }
 
     void closeSession(Session s) {
@@ -190,20 +183,18 @@ final class Store {
         return s == null ? "" : s.replaceAll("[^0-9]", "");
     }
 
-    /** Checks the code against the user's pending OTP, or any pending OTP when the user is unknown. */
+    /** Checks the code against the user's pending OTP. */
     Otp verifyOtp(User u, String code) {
-        for (Otp o : new ArrayList<>(otps.values())) {
-            if ((u == null || o.userId.equals(u.id)) && o.code.equals(code)) {
-                otps.remove(o.userId);
-                User owner = users.get(o.userId);
-                owner.phone = o.phone;
-                owner.countryCode = o.countryCode;
-                owner.phoneVerified = true;
-                owner.profile.addProperty("phoneNo", o.phone);
-                return o;
-            }
+        Otp o = otps.get(u.id);
+        if (o == null || !o.code.equals(code)) {
+            return null;
         }
-        return null;
+        otps.remove(u.id);
+        u.phone = o.phone;
+        u.countryCode = o.countryCode;
+        u.phoneVerified = true;
+        u.profile.addProperty("phoneNo", o.phone);
+        return o;
     }
 
     // ---- follows ----

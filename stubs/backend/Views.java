@@ -186,12 +186,15 @@ final class Views {
         return new ArrayList<>(out.values());
     }
 
-    /** Collaborators as FeedTagPersonList, including added people who have no account. */
+    /** Collaborators as FeedTagPersonList, including added people who have no account (named as they were added). */
     List<JsonObject> collaboratorList(User u, User viewer) {
         List<JsonObject> out = people(collaborators(u), viewer);
         for (JsonObject c : u.collaborators) {
             if (Json.str(c, "userID") == null) {
-                out.add(c);
+                JsonObject person = Json.copy(c);
+                person.addProperty("name", (Json.str(c, "firstName", "") + " " + Json.str(c, "lastName", "")).trim());
+                person.addProperty("profilePic", Json.str(c, "profilePic", ""));
+                out.add(person);
             }
         }
         return out;

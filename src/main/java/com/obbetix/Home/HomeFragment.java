@@ -874,9 +874,10 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
             refresh();
         }
         // Every return lands here, whatever the request code (the literal 112, 113 and 116 too),
-        // and selects STATS. Tabs 1 to 4 open activities instead of fragments and onTabReselected
-        // does nothing, so this lets the user tap the same tab again.
-        binding.tabLayout.getTabAt(0).select();
+        // and selects STATS. Tabs 1 to 4 open activities instead of fragments, so this lets the
+        // user tap the same tab again; a STATS already selected is left, as a reselect opens the stats.
+        if (binding.tabLayout.getSelectedTabPosition() != 0)
+            binding.tabLayout.getTabAt(0).select();
     }
 
     /**

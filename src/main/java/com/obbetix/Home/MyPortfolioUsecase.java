@@ -1,6 +1,7 @@
 package com.obbetix.Home;
 
 import com.obsatix.BaseRequestData;
+import com.obsatix.Constants;
 import com.obsatix.Modules.AppData;
 import com.obsatix.Modules.GeneralModel;
 import com.obsatix.common.UsecaseBase;
@@ -28,7 +29,9 @@ public class MyPortfolioUsecase extends UsecaseBase<GeneralModel> {
 
     @Override
     public Observable<GeneralModel> buildObservable() {
-        // Request declares no fields of its own, so only what BaseRequestData carries is sent.
+        // Request declares no fields of its own, so only what BaseRequestData carries is sent: the
+        // session, as the call goes without the UserAuth header.
+        request.setSessionID(Constants.getObbetixSessionId());
         return appRepo.getMyPortfolio(request);
     }
 

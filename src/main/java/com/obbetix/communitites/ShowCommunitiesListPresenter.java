@@ -83,8 +83,8 @@ public class ShowCommunitiesListPresenter extends BasePresenterImpl implements S
 
     /**
      * Builds one FeedChannelParent per category entry, with the key as the name and the value as
-     * the channel list. The order follows HashMap iteration, which is unspecified. The fragment
-     * indexes this list by tab position.
+     * the channel list, in the server's order of parents. The fragment indexes this list by tab
+     * position.
      */
     private void onsuccessFeedHeader(GeneralModel baseModel) {
         if (baseModel.getGetObbetix().getStatus()) {

@@ -91,8 +91,10 @@ import io.realm.RealmResults;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -429,7 +431,20 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
             presenter.followCommunities(showCommunitesFeedChannel.getTagsID());
         });
 
-        binding.txtCommunities.setOnClickListener(v -> startActivityForResult(new Intent(getActivity(), ShowCommunitiesListActivity.class), REQUEST_CODE_SHOW_COMMUNITIES));
+        binding.txtCommunities.setOnClickListener(v -> {
+            // Opens on the parent of the community on screen; parents keep the server's order.
+            List<String> parents = new ArrayList<>();
+            for (FeedChannel community : feedTopCatgoryList) {
+                if (!parents.contains(community.getParentName())) parents.add(community.getParentName());
+            }
+            Intent intent = new Intent(getActivity(), ShowCommunitiesListActivity.class);
+            String parent = showCommunitesFeedChannel == null ? null : showCommunitesFeedChannel.getParentName();
+            if (parents.contains(parent)) {
+                intent.putExtra(DashboardActivity.SHOW_COMMUNITIES_POSITION, parents.indexOf(parent) + 1);
+                intent.putExtra(COMMUNITITY_TAB_NAME, parent);
+            }
+            startActivityForResult(intent, REQUEST_CODE_SHOW_COMMUNITIES);
+        });
         binding.iconDropDown.setOnClickListener(v-> headerCatagoryListDropDown(v));
         binding.catType.setOnClickListener(v-> headerCatagoryListDropDown(v));
         binding.appName.setOnClickListener(v-> headerCatagoryListDropDown(v));
@@ -563,6 +578,12 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
     }
 
     FeedChannel showCommunitesFeedChannel;
+    /** Tag ids of the communities the user follows, as the server said before dishesFollowed marks the selection. */
+    Set<String> followedCommunities = new HashSet<>();
+
+    private void showFollowLabel() {
+        binding.btnFollow.setText(showCommunitesFeedChannel != null && followedCommunities.contains(showCommunitesFeedChannel.getTagsID()) ? "UNFOLLOW" : "FOLLOW");
+    }
 
 
     int clapCountByMe = 0;
@@ -837,9 +858,12 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
                 }
             }
             if (clickType==19) {
-                // The post is marked as followed locally before the request is sent. The toast and
-                // the event go out whether or not the server call succeeds.
+                // Every loaded post by the author is marked as followed locally before the request
+                // is sent. The toast and the event go out whether or not the server call succeeds.
                 item.setFollowedByMe(true);
+                for (FeedPostDatum post : list) {
+                    if (item.getUserId() != null && item.getUserId().equals(post.getUserId())) post.setFollowedByMe(true);
+                }
                 Map<String, Object> mapMixPanel = new HashMap<>();
                 mapMixPanel.put(CustomMixPanel.KEY_FEED_talent_community, binding.catType.getText());
 
@@ -1088,6 +1112,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
                     resetPageNumber();
                     adapter.swapItems(list);
                     showCommunitesFeedChannel= item;
+                    showFollowLabel();
                     updateDataToRealm(showCommunitesFeedChannel);
                     Log.d(TAG, "onclickListeners: " + showCommunitesFeedChannel.getTagsName());
                     getFeedData();
@@ -1417,9 +1442,11 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
     @Override
     public void onsuccessFollowCommunities() {
 
-        // The follow state changes only after the server confirms, and the label flips rather
-        // than being set (dishesFollowed here marks the selected community, not the follow).
-        binding.btnFollow.setText("UNFOLLOW".contentEquals(binding.btnFollow.getText()) ?"FOLLOW":"UNFOLLOW");
+        // The follow state changes only after the server confirms; followTag toggles it.
+        if (!followedCommunities.remove(showCommunitesFeedChannel.getTagsID())) {
+            followedCommunities.add(showCommunitesFeedChannel.getTagsID());
+        }
+        showFollowLabel();
     }
 
     // for Location
@@ -1596,7 +1623,11 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
 
     @Override
     public void onsuccessFeedTopCatagorie(List<FeedChannel> feedtopCatList) {
+        followedCommunities.clear();
         for (FeedChannel feedChannel :feedtopCatList) {
+            if (Boolean.TRUE.equals(feedChannel.getDishesFollowed())) {
+                followedCommunities.add(feedChannel.getTagsID());
+            }
             feedChannel.setDishesFollowed(false);
             // Matching is by tag name, ignoring case, so the stored community is marked even
             // though the server sends fresh objects.
@@ -1631,9 +1662,11 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
             updateDataToRealm(showCommunitesFeedChannel);
             getFeedData();
         }
+        showFollowLabel();
     }
     public void getFeedData() {
-
+        // A sort, tab or community change loads the unfiltered feed, so no hashtag stays selected.
+        ishashTagSelected = false;
         // This does nothing until a community is known. Sort order, location and both server
         // cursors go with every request.
         if (feedSortBy != null && showCommunitesFeedChannel!= null &&showCommunitesFeedChannel.getTagsName()!= null) {
@@ -1670,8 +1703,10 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
     @Override
     public void onsuccessRemovePost() {
         Log.d(TAG, "onsuccessRemovePost: ");
-        // Removes the post in item by equality, then clears item.
-        list.remove(item);
+        // Removes the post in item by its post id (a refresh may hold another copy), then clears item.
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (item.getPostID().equals(list.get(i).getPostID())) list.remove(i);
+        }
         adapter.swapItems(list);
         item=null;
     }

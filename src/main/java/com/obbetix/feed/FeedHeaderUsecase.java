@@ -1,6 +1,7 @@
 package com.obbetix.feed;
 
 import com.obsatix.BaseRequestData;
+import com.obsatix.Constants;
 import com.obsatix.Modules.AppData;
 import com.obsatix.Modules.GeneralModel;
 import com.obsatix.common.UsecaseBase;
@@ -28,7 +29,8 @@ public class FeedHeaderUsecase extends UsecaseBase<GeneralModel> {
     @Override
     public Observable<GeneralModel> buildObservable() {
         //---- CALL REPOSITORY FUNCTION TO MAKE THE CALL --------
-
+        // Sent without the UserAuth header, so the session goes in the body.
+        request.setSessionID(Constants.getObbetixSessionId());
         return appRepo.getfeedHeader(request);
     }
 

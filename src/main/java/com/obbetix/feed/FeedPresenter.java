@@ -122,8 +122,7 @@ public class FeedPresenter extends BasePresenterImpl implements FeedContract.Pre
             // get map values and last index icon image url for activity item model
             HashMap<String, List<FeedChannel>> categories = generalModel.getGetObbetix().getCotegory();
             if (categories != null) {
-                // The order follows HashMap iteration, which is neither sorted nor insertion
-                // order.
+                // The order is the server's order of parents.
                 for (Iterator<Map.Entry<String, List<FeedChannel>>> it = categories.entrySet().iterator(); it.hasNext(); ) {
                     Map.Entry<String, List<FeedChannel>> entry = it.next();
                     if (entry != null) {

@@ -28,6 +28,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 public class EditProfileTest extends HomeTestBase {
@@ -78,6 +79,7 @@ public class EditProfileTest extends HomeTestBase {
         assertEquals("6 yrs 2 months", saved.get("experience").getAsString());
         returnResult(home.getActivity(), editIntent, edit);
         waitFor(() -> "Singer from Pune".equals(home.myPortfolio.getAboutMe()));
+        assertNull(shadowOf(home.getActivity()).getNextStartedActivity());
     }
 
     @Test

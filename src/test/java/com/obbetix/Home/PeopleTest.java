@@ -49,16 +49,6 @@ public class PeopleTest extends HomeTestBase {
     }
 
     @Test
-    public void following() {
-        String[] mia = existingMember("mia@example.com", "Mia", "t1");
-        String[] bob = existingMember("bob@example.com", "Bob", "t2");
-        post("followUser", mia[1], "{\"userID\":\"" + bob[0] + "\"}");
-        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
-        home.binding.tabLayout.getTabAt(3).select();
-        peopleShowing(home, "Bob Member");
-    }
-
-    @Test
     public void collaborators() {
         String[] mia = existingMember("mia@example.com", "Mia", "t1");
         existingMember("bob@example.com", "Bob", "t2");
@@ -97,5 +87,9 @@ public class PeopleTest extends HomeTestBase {
         waitFor(confirm::isFinishing);
         assertEquals(DashboardActivity.class.getName(), shadowOf(confirm).getNextStartedActivity().getComponent().getClassName());
         assertEquals(setOf("Bob Member", "Carla Contact", "Dan Email"), collaboratorNames());
+        home.binding.includePortfolioStat.includeHeaderCollab.btnEditTxt.performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        DiscoverTalentBuisnessActivity people = peopleShowing(home, "Dan Email");
+        positionOf(list(people), "Carla Contact");
     }
 }

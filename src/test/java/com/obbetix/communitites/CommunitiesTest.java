@@ -2,13 +2,15 @@ package com.obbetix.communitites;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.google.gson.JsonArray;
 import com.obbetix.R;
 import com.obbetix.feed.FeedActivity;
+import com.obbetix.feed.FeedBackendTest;
+import com.obbetix.feed.FeedFragment;
 import com.obbetix.feed.model.FeedChannel;
 import com.obbetix.feed.model.FeedChannelParent;
-import com.obsatix.BackendTest;
 import com.obsatix.Modules.DashboardActivity;
 
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -21,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-public class CommunitiesTest extends BackendTest {
+public class CommunitiesTest extends FeedBackendTest {
 
     private static int count(RecyclerView list) {
         return list.getAdapter().getItemCount();
@@ -33,7 +35,10 @@ public class CommunitiesTest extends BackendTest {
         post("followTag", myAuth(), "{\"tagID\":\"m2\"}");
         post("followTag", myAuth(), "{\"tagID\":\"m3\"}");
 
-        DashboardActivity dashboard = Robolectric.buildActivity(DashboardActivity.class, dashboardIntent).setup().get();
+        // The feed shows Visual Arts, whose parent is the second.
+        FeedFragment feed = feedTab(dashboardIntent);
+        pickCommunity(feed, 3);
+        DashboardActivity dashboard = (DashboardActivity) feed.getActivity();
         dashboard.findViewById(R.id.txtCommunities).performClick();
         ShadowActivity.IntentForResult open = shadowOf(dashboard).getNextStartedActivityForResult();
         assertEquals(ShowCommunitiesListActivity.class.getName(), open.intent.getComponent().getClassName());
@@ -43,7 +48,9 @@ public class CommunitiesTest extends BackendTest {
         ShowCommunitiesListActivity screen = Robolectric.buildActivity(ShowCommunitiesListActivity.class, open.intent).setup().get();
         ShowCommunitiesListFragment fragment = screen.fragment;
         waitFor(() -> fragment.binding.viewpager.getAdapter() != null);
-        FeedChannelParent category = fragment.appData.getFeedChannelParentList().get(0);
+        FeedChannelParent category = fragment.appData.getFeedChannelParentList().get(1);
+        assertEquals("Creative Arts", category.getChannelName());
+        assertEquals("Creative Arts", ((TextView) screen.findViewById(R.id.toolbarTitle)).getText().toString());
         int inCategory = category.getChannelList().size();
         assertEquals(1, count(fragment.binding.recyclerView));
         assertEquals(inCategory - 1, count(fragment.binding.recyclerView2));
@@ -65,7 +72,7 @@ public class CommunitiesTest extends BackendTest {
 
         RecyclerView followed = fragment.binding.recyclerView;
         FeedChannel first = fragment.list.get(0);
-        followed.findViewHolderForAdapterPosition(0).itemView.performClick();
+        row(followed, 0).performClick();
         ShadowActivity.IntentForResult details = shadowOf(screen).getNextStartedActivityForResult();
         assertEquals(FeedActivity.class.getName(), details.intent.getComponent().getClassName());
         assertEquals(first.getTagsID(), ((FeedChannel) details.intent.getSerializableExtra(

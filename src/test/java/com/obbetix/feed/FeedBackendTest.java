@@ -84,6 +84,13 @@ public abstract class FeedBackendTest extends BackendTest {
         row((RecyclerView) popup.getContentView().findViewById(R.id.recyclerViewFeedPopWindow), position).performClick();
     }
 
+    /** Picks the community at a position of the header's drop-down (Music, Dance, Acting, Visual Arts, Writing) and waits for its feed. */
+    protected static void pickCommunity(FeedFragment feed, int position) {
+        feed.binding.catType.performClick();
+        pick(feed.popupWindowTopHeader, position);
+        waitFor(() -> loaded(feed));
+    }
+
     /** The binding of the feed card at a position. */
     protected static FeedItemBinding card(FeedFragment feed, int position) {
         View card = row(feed.binding.recyclerView, position);

@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,15 +64,21 @@ public class FeedPostActionsTest extends FeedBackendTest {
     }
 
     @Test
-    public void deletesOwnPost() {
+    public void deletesOwnPostAfterARefresh() throws Exception {
         String[] mia = member("mia@example.com", "Mia");
-        String mine = shareWork(mia[1], "My first cover");
+        shareWork(mia[1], "My first cover");
+        shareWork(mia[1], "My second cover");
         FeedFragment feed = feedTab(signInWithGoogle("mia@example.com", "Mia Member"));
-        assertEquals(1, feed.adapter.getItemCount());
+        // The cards show the first load; the refresh brings new copies of the same posts.
+        assertEquals("About My second cover|About My first cover", shown(feed));
+        pullToRefresh(feed.binding.swipeRefresh);
+        waitFor(() -> loaded(feed) && feed.adapter.getItemCount() == 2);
+        String mine = postIdAt(feed, 0);
 
         menu(feed).performClick();
         chooseInDialog("Delete Post");
-        waitFor(() -> feed.adapter.getItemCount() == 0);
+        waitFor(() -> feed.adapter.getItemCount() == 1);
+        assertNotEquals(mine, postIdAt(feed, 0));
         assertEquals("postDeleted", post("postDetailV3", mia[1], "{\"postID\":\"" + mine + "\"}")
                 .getAsJsonObject("postDetailV3").get("errorCode").getAsString());
     }
@@ -87,12 +94,17 @@ public class FeedPostActionsTest extends FeedBackendTest {
 
     @Test
     public void followsTheAuthor() {
-        FeedFragment feed = annsWorkOnMiasFeed("{}");
-        followText(feed).performClick();
+        ann = member("ann@example.com", "Ann");
+        shareWork(ann[1], "Evening cover");
+        shareWork(ann[1], "Morning cover");
+        FeedFragment feed = feedTab(signedInMember("mia@example.com", "Mia"));
+        followText(feed, 0).performClick();
         assertEquals("You have started following Ann Member", ShadowToast.getTextOfLatestToast());
         waitFor(() -> post("followerUsers", ann[1], "{\"userID\":\"" + ann[0] + "\"}")
                 .getAsJsonObject("followerUsers").getAsJsonArray("profiles").size() == 1);
-        assertEquals(android.view.View.GONE, followText(feed).getVisibility());
+        // Every card by Ann hides Follow, so none of them can unfollow her by a second tap.
+        assertEquals(android.view.View.GONE, followText(feed, 0).getVisibility());
+        assertEquals(android.view.View.GONE, followText(feed, 1).getVisibility());
     }
 
     @Test
@@ -141,7 +153,7 @@ public class FeedPostActionsTest extends FeedBackendTest {
     }
 
     /** The card's "Follow" text beside the author's name. */
-    static android.view.View followText(FeedFragment feed) {
-        return ((android.view.ViewGroup) card(feed, 0).txtName.getParent()).getChildAt(2);
+    static android.view.View followText(FeedFragment feed, int position) {
+        return ((android.view.ViewGroup) card(feed, position).txtName.getParent()).getChildAt(2);
     }
 }

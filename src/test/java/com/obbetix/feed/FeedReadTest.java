@@ -89,9 +89,7 @@ public class FeedReadTest extends FeedBackendTest {
         FeedFragment feed = feedTab(dashboard);
         assertEquals("About Guitar", shown(feed));
 
-        feed.binding.catType.performClick();
-        pick(feed.popupWindowTopHeader, 1);
-        waitFor(() -> loaded(feed));
+        pickCommunity(feed, 1);
         assertEquals("Dance", feed.binding.catType.getText().toString());
         assertEquals("About Salsa", shown(feed));
         try (Realm realm = Realm.getDefaultInstance()) {
@@ -108,7 +106,9 @@ public class FeedReadTest extends FeedBackendTest {
     @Test
     public void filtersByAHashtagAndClearsTheFilter() {
         String[] ann = member("ann@example.com", "Ann");
-        shareWork(ann[1], "Cover song");
+        for (int i = 1; i <= 11; i++) {
+            shareWork(ann[1], "Cover song " + i);
+        }
         shareWork(ann[1], "Scales", "{\"workTag\":\"#practice\"}");
         FeedFragment feed = feedTab(signedInMember("mia@example.com", "Mia"));
         assertEquals(2, feed.feedTopTagAdapter.getItemCount());
@@ -120,23 +120,41 @@ public class FeedReadTest extends FeedBackendTest {
 
         row(feed.binding.feedTopTagBarRecyclerView, practice).performClick();
         waitFor(() -> loaded(feed));
-        assertEquals(2, feed.adapter.getItemCount());
+        assertEquals(10, feed.adapter.getItemCount());
+
+        // A sort change loads the whole feed, its later pages too.
+        row(feed.binding.feedTopTagBarRecyclerView, practice).performClick();
+        waitFor(() -> loaded(feed));
+        feed.binding.containerHotPost.performClick();
+        pick(feed.popupWindowHotpost, 0);
+        waitFor(() -> loaded(feed));
+        row(feed.binding.recyclerView, 9);
+        waitFor(() -> loaded(feed) && feed.adapter.getItemCount() == 12);
     }
 
     @Test
     public void followsAndUnfollowsTheCommunity() {
         String[] me = member("mia@example.com", "Mia");
-        FeedFragment feed = feedTab(signInWithGoogle("mia@example.com", "Mia Member"));
-        feed.binding.catType.performClick();
-        pick(feed.popupWindowTopHeader, 1);
-        waitFor(() -> loaded(feed));
+        android.content.Intent dashboard = signInWithGoogle("mia@example.com", "Mia Member");
+        FeedFragment feed = feedTab(dashboard);
+        pickCommunity(feed, 1);
 
         feed.binding.btnFollow.performClick();
         waitFor(() -> loaded(feed) && "UNFOLLOW".contentEquals(feed.binding.btnFollow.getText()));
         assertTrue(followsDance(me[1]));
 
+        // The label follows the community on screen: Visual Arts is not followed until it is.
+        pickCommunity(feed, 3);
+        assertEquals("FOLLOW", feed.binding.btnFollow.getText().toString());
         feed.binding.btnFollow.performClick();
-        waitFor(() -> loaded(feed) && "FOLLOW".contentEquals(feed.binding.btnFollow.getText()));
+        waitFor(() -> loaded(feed) && "UNFOLLOW".contentEquals(feed.binding.btnFollow.getText()));
+        pickCommunity(feed, 1);
+        assertEquals("UNFOLLOW", feed.binding.btnFollow.getText().toString());
+
+        FeedFragment nextStart = feedTab(dashboard);
+        assertEquals("UNFOLLOW", nextStart.binding.btnFollow.getText().toString());
+        nextStart.binding.btnFollow.performClick();
+        waitFor(() -> loaded(nextStart) && "FOLLOW".contentEquals(nextStart.binding.btnFollow.getText()));
         assertFalse(followsDance(me[1]));
     }
 

@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.android.gms.location.places.ui.PlacePicker;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.obbetix.R;
 import com.obbetix.databinding.LayoutShareWorkLinkBinding;
@@ -44,6 +45,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.List;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -65,15 +67,20 @@ public class ShareWorkTest extends ShareScreenTest {
 
         ((EditText) share.findViewById(R.id.edtAddTitle)).setText("Evening cover");
         ((EditText) share.findViewById(R.id.edtAddDesc)).setText("A song I played tonight");
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Stage.PNG");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
-        }
         ArrayList<ImageViedoModel> picked = new ArrayList<>();
-        picked.add(new ImageViedoModel("", "file://" + photo.getAbsolutePath(), photo.getAbsolutePath(), "", 1, "1", "image/png"));
+        for (int i = 1; i <= 3; i++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Stage" + i + ".PNG");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(10 * i, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            picked.add(new ImageViedoModel("", "file://" + photo.getAbsolutePath(), photo.getAbsolutePath(), "", 1, "1", "image/png"));
+        }
         share.fragment.onActivityResult(200, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(ImageViedoActivity.IMAGE_VIEDO_STRING, picked));
-        String attached = share.fragment.list.get(0).getUrl();
+        List<String> attached = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            attached.add(share.fragment.list.get(i).getUrl());
+        }
 
         share.findViewById(R.id.primaryAction).performClick();
         Intent preview = next(share);
@@ -88,12 +95,21 @@ public class ShareWorkTest extends ShareScreenTest {
         controller.pause().stop().destroy();
 
         JsonObject[] work = new JsonObject[1];
-        waitFor(() -> (work[0] = myPosts().get(0).getAsJsonObject()).getAsJsonArray("postCover").get(0).getAsJsonObject()
-                .get("url").getAsString().endsWith("xxxx.png"));
+        waitFor(() -> {
+            JsonArray covers = (work[0] = myPosts().get(0).getAsJsonObject()).getAsJsonArray("postCover");
+            for (int i = 0; i < 3; i++) {
+                if (!covers.get(i).getAsJsonObject().get("url").getAsString().endsWith("xxxx.png")) {
+                    return false;
+                }
+            }
+            return true;
+        });
         assertEquals("#cover", work[0].getAsJsonObject("workTag").get("tag").getAsString());
         assertEquals("t1", work[0].get("userAsTalent").getAsString());
-        String key = work[0].getAsJsonArray("postCover").get(0).getAsJsonObject().get("url").getAsString();
-        assertArrayEquals(Files.readAllBytes(new File(Uri.parse(attached).getPath()).toPath()), fetch(Constants.IMAGE_BASE_URL + key));
+        for (int i = 0; i < 3; i++) {
+            String key = work[0].getAsJsonArray("postCover").get(i).getAsJsonObject().get("url").getAsString();
+            assertArrayEquals(Files.readAllBytes(new File(Uri.parse(attached.get(i)).getPath()).toPath()), fetch(Constants.IMAGE_BASE_URL + key));
+        }
         // The feed's cards re-bind on every frame, so frames follow the clock (see FeedBackendTest).
         ShadowChoreographer.setPaused(true);
         DashboardActivity feedScreen = Robolectric.buildActivity(DashboardActivity.class, home).setup().get();

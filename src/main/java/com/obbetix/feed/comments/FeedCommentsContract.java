@@ -13,7 +13,7 @@ public interface FeedCommentsContract {
     interface View extends BaseView {
         void onsuccessPostComment();
 
-        void onssuccessGetCommentList(List<FeedCommentModel> commentList);
+        void onssuccessGetCommentList(List<FeedCommentModel> commentList, int totalComments);
 
         void onsuccessDeleteComment();
 

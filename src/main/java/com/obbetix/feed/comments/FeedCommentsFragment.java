@@ -36,7 +36,9 @@ import com.obbetix.databinding.SingleRecyclerViewLayoutFeedCommentsBinding;
 import com.obbetix.general.CustomMixPanel;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 
@@ -182,11 +184,8 @@ public class FeedCommentsFragment extends BaseFragment implements FeedCommentsCo
                 if (s != null && s.length() > 0) {
 
                     if (postId != null && postId.length() > 0) {
-                        // The page is reset and the list cleared before posting, so the reload in
-                        // onsuccessPostComment starts again at page 1 into an empty list. The
-                        // adapter keeps showing the old rows until that reload arrives.
-                        reset();
-                        list.clear();
+                        // The list is cleared and reloaded from page 1 only once the post
+                        // succeeds, in onsuccessPostComment.
                         customMixPanel.addProps(CustomMixPanel.ShoutoutSubmitted, CustomMixPanel.feed_shoutout_key_Name_of_uploader, postCreaterName, CustomMixPanel.feed_shoutout_key_talent_type, postTalentType);
                         presenter.postComment(postId, s);
                         // The input is cleared as soon as the request is sent, whether or not it
@@ -316,12 +315,16 @@ public class FeedCommentsFragment extends BaseFragment implements FeedCommentsCo
     }
 
     /**
-     * Appends one page of results. An empty first page is still swapped in so the empty view
-     * shows; an empty later page changes nothing. Every response, empty or not, refocuses the
-     * comment box and shows the keyboard.
+     * Appends one page of results, less the comments already held. An empty first page is still
+     * swapped in so the empty view shows; an empty later page changes nothing. The feed's card
+     * gets the post's total. Every response, empty or not, refocuses the comment box and shows the
+     * keyboard.
      */
     @Override
-    public void onssuccessGetCommentList(List<FeedCommentModel> list) {
+    public void onssuccessGetCommentList(List<FeedCommentModel> list, int totalComments) {
+        if (getActivity() instanceof DashboardActivity) {
+            ((DashboardActivity) getActivity()).updateShoutCount(totalComments);
+        }
 
         if (list != null && list.size() == 0 && pagegnation == 1) {
             this.list.addAll(list);
@@ -330,11 +333,13 @@ public class FeedCommentsFragment extends BaseFragment implements FeedCommentsCo
 
 
         if (list != null && list.size() > 0) {
-            if (getActivity() instanceof DashboardActivity) {
-                ((DashboardActivity) getActivity()).updateShoutCount(this.list.size() + list.size());
+            Set<String> held = new HashSet<>();
+            for (FeedCommentModel comment : this.list) {
+                held.add(comment.getCommentID());
             }
-
-            this.list.addAll(list);
+            for (FeedCommentModel comment : list) {
+                if (held.add(comment.getCommentID())) this.list.add(comment);
+            }
             adapter.swapItems(this.list);
             // Duration and interval are both 500 ms, so onFinish runs once after about half a
             // second. Position 0 is the newest comment, at the bottom of the reversed list.
@@ -358,10 +363,10 @@ public class FeedCommentsFragment extends BaseFragment implements FeedCommentsCo
 
     @Override
     public void onsuccessPostComment() {
-        // The list was already cleared by the send handler, so this resets to page 1 and reloads.
-        // This callback does not clear it again.
+        // Like edit and delete, the list is cleared here before reloading from page 1.
         customMixPanel.increament(CustomMixPanel.feed_Number_of_shoutouts_given);
         reset();
+        list.clear();
         getCommentList(postId, pagegnation);
     }
 

@@ -67,7 +67,7 @@ public class FeedCommentsPresenter extends BasePresenterImpl implements FeedComm
         // view's list callback is not called.
         if (model.getWhoComments().getStatus()) {
 
-            view.onssuccessGetCommentList(model.getWhoComments().getUsersList());
+            view.onssuccessGetCommentList(model.getWhoComments().getUsersList(), model.getWhoComments().getComments());
 
         } else {
             view.showSnackBar(model.getWhoComments().getMessage());

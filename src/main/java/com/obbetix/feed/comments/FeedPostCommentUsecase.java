@@ -1,6 +1,7 @@
 package com.obbetix.feed.comments;
 
 import com.obsatix.BaseRequestData;
+import com.obsatix.Constants;
 import com.obsatix.Modules.AppData;
 import com.obsatix.Modules.GeneralModel;
 import com.obsatix.common.UsecaseBase;
@@ -35,6 +36,8 @@ public class FeedPostCommentUsecase extends UsecaseBase<GeneralModel> {
 
     @Override
     public Observable<GeneralModel> buildObservable() {
+        // Sent without the UserAuth header, so the session goes in the body.
+        request.setSessionID(Constants.getObbetixSessionId());
         return appRepo.postComment(request);
     }
 

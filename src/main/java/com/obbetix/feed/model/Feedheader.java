@@ -1,6 +1,7 @@
 package com.obbetix.feed.model;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
@@ -8,7 +9,8 @@ import java.util.List;
  */
 public class Feedheader {
     private Boolean status;
-    private HashMap<String, List<FeedChannel>> cotegory;
+    /** In the server's order of parents. */
+    private LinkedHashMap<String, List<FeedChannel>> cotegory;
 
     public Boolean getStatus() {
         return status;

@@ -143,12 +143,14 @@ public class DisplayShareWorkPresenter extends BasePresenterImpl implements Disp
     }
 
     /**
-     * Only these five fields are written. Width, height and color keep any value left in the use
-     * case's request. isViedo picks which callback handles the reply.
+     * Only these five fields are written; width, height and color stay empty. isViedo picks which
+     * callback handles the reply.
      */
     @Override
     public void postMediaData(String token, String fileName, String postID, String seq, String mediasrc, boolean isViedo) {
         view.showProgressBar(true);
+        // Each upload gets its own request: it is turned into JSON only when the call is sent.
+        mediaUploadUsecase.setRequest(new MediaUploadUsecase.Request());
         mediaUploadUsecase.getRequest().setToken(token);
         mediaUploadUsecase.getRequest().setFileName(fileName);
         mediaUploadUsecase.getRequest().setPostID(postID);

@@ -51,6 +51,26 @@ public class FeedCommentsTest extends FeedBackendTest {
                 .getAsJsonArray("usersList").size();
     }
 
+    /** The post's number of shoutouts on the backend. */
+    private int total() {
+        return post("postDetailV3", ann[1], "{\"postID\":\"" + postId + "\"}")
+                .getAsJsonObject("postDetailV3").getAsJsonObject("userPost").get("comments").getAsInt();
+    }
+
+    /** Sends each shoutout once the one before has landed, then scrolls up until every shoutout of the post shows once. */
+    private void addAndReadAll(FeedCommentsFragment comments, String... shoutouts) {
+        for (String text : shoutouts) {
+            comments.binding.commentBox.setText(text);
+            comments.binding.sendCommentmoode.performClick();
+            waitFor(() -> shows(comments.binding.recyclerView, text));
+            settle();
+        }
+        comments.binding.recyclerView.scrollToPosition(9);
+        settle();
+        assertEquals(total(), shownRows(comments));
+        assertEquals(total(), comments.list.stream().map(FeedCommentModel::getCommentID).distinct().count());
+    }
+
     @Test
     public void readsAndPagesTheShoutouts() {
         annsWorkWithShoutouts(12);
@@ -60,6 +80,7 @@ public class FeedCommentsTest extends FeedBackendTest {
         waitFor(() -> shownRows(comments) == 12);
         assertTrue(shows(comments.binding.recyclerView, "Bravo 12"));
         assertTrue(shows(comments.binding.recyclerView, "Bravo 1"));
+        addAndReadAll(comments, "Take 1", "Take 2");
     }
 
     @Test
@@ -113,15 +134,14 @@ public class FeedCommentsTest extends FeedBackendTest {
 
         openShoutouts(feed, evening);
         FeedCommentsFragment sheet = shoutoutSheet(feed);
+        waitFor(() -> sheet.list.size() >= 10);
+        assertEquals("12 Shoutouts", shoutoutCount(feed, evening));
         sheet.binding.recyclerView.scrollToPosition(9);
         waitFor(() -> sheet.list.size() == 12);
         assertEquals("12 Shoutouts", shoutoutCount(feed, evening));
 
-        sheet.binding.commentBox.setText("Encore!");
-        sheet.binding.sendCommentmoode.performClick();
-        waitFor(() -> shows(sheet.binding.recyclerView, "Encore!"));
-        assertEquals("13", post("postDetailV3", ann[1], "{\"postID\":\"" + postId + "\"}")
-                .getAsJsonObject("postDetailV3").getAsJsonObject("userPost").get("comments").getAsString());
+        addAndReadAll(sheet, "Take 1", "Take 2");
+        assertEquals(total() + " Shoutouts", shoutoutCount(feed, evening));
 
         openShoutouts(feed, 1 - evening);
         FeedCommentsFragment other = shoutoutSheet(feed);

@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.support.v7.app.AlertDialog;
 
+import com.obbetix.Home.HomeFragment;
 import com.obbetix.R;
 import com.obbetix.onboarding2.OnboardingTalentListActivity;
 import com.obbetix.setting.SettingActivity;
@@ -28,6 +29,7 @@ import java.net.URL;
 import io.realm.Realm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -68,6 +70,18 @@ public class LogoutTest extends BackendTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         assertLoggedOut(dashboard, auth, true);
         assertTrue(dashboard.isFinishing());
+    }
+
+    @Test
+    public void skipSignInShowsNoMemberAndLogsOut() {
+        existingMember("other@example.com", "Otto", "t1");
+        RegistationActivity registration = Robolectric.buildActivity(RegistationActivity.class).setup().get();
+        registration.findViewById(R.id.fakeSignIn).performClick();
+        DashboardActivity dashboard = next(registration, DashboardActivity.class);
+        dashboard.findViewById(R.id.schedule).performClick();
+        assertLoggedOut(dashboard, null, false);
+        settle();
+        assertFalse(shows(fragment(dashboard, HomeFragment.class).getView(), "Otto Member"));
     }
 
     @Test
