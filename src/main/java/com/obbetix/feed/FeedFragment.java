@@ -439,8 +439,9 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
             }
             Intent intent = new Intent(getActivity(), ShowCommunitiesListActivity.class);
             String parent = showCommunitesFeedChannel == null ? null : showCommunitesFeedChannel.getParentName();
-            if (parents.contains(parent)) {
-                intent.putExtra(DashboardActivity.SHOW_COMMUNITIES_POSITION, parents.indexOf(parent) + 1);
+            int position = parents.indexOf(parent) + 1;
+            if (position > 0) {
+                intent.putExtra(DashboardActivity.SHOW_COMMUNITIES_POSITION, position);
                 intent.putExtra(COMMUNITITY_TAB_NAME, parent);
             }
             startActivityForResult(intent, REQUEST_CODE_SHOW_COMMUNITIES);
