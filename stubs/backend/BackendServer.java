@@ -1,10 +1,12 @@
 // Backend replacement: a stand-in for the app's real REST backend and for the outside services it
-// calls (S3 uploads, the media host, YouTube search, Google Places details), on the JDK's HTTP
+// calls (S3 uploads, the media host, YouTube search, Google Places details, Mixpanel's track and
+// engage endpoints), on the JDK's HTTP
 // server with state in memory. Run with `java backend.BackendServer` (port: -Dbackend.port, default
 // 8080), or start in-process from tests with BackendServer.start(0).
 package backend;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,7 +18,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -79,6 +84,13 @@ public final class BackendServer {
         }
     }
 
+    /** The events Mixpanel's library has posted so far, each {event, properties}, oldest first. */
+    public List<JsonObject> trackedEvents() {
+        synchronized (store) {
+            return new ArrayList<>(store.events);
+        }
+    }
+
     /**
      * Announces a release as the operator would: the isUpgrade answer ("1" soft, "2" forced, "0"
      * none) given from now on to calls that carry no app version.
@@ -132,6 +144,13 @@ public final class BackendServer {
             sendJson(ex, 200, Lookups.place(store.ref, query.get("placeid")));
         } else if (method.equals("GET") && path.startsWith("pages/") && store.ref.page(path.substring(6)) != null) {
             send(ex, 200, "text/html; charset=utf-8", Lookups.page(store.ref.page(path.substring(6))).getBytes(StandardCharsets.UTF_8));
+        } else if (method.equals("POST") && (path.equals("mixpanel/track") || path.equals("mixpanel/engage"))) {
+            // Mixpanel's library posts a form whose field "data" holds the batch, a JSON array in
+            // Base64; any answer of 200 counts as sent, and Mixpanel answers "1".
+            String data = query(new String(body, StandardCharsets.UTF_8)).get("data");
+            store.analytics(path.equals("mixpanel/track"),
+                    new JsonParser().parse(new String(Base64.getDecoder().decode(data), StandardCharsets.UTF_8)).getAsJsonArray());
+            send(ex, 200, "text/plain", "1".getBytes(StandardCharsets.UTF_8));
         } else {
             String text = new String(body, StandardCharsets.UTF_8);
             String type = ex.getRequestHeaders().getFirst("Content-Type");

@@ -3,6 +3,10 @@
 // and the operations on it. Callers hold the store's lock (BackendServer serialises requests).
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -43,6 +47,9 @@ final class Store {
     final Map<String, String> sms = new HashMap<>();
     final Map<String, byte[]> media = new HashMap<>();
     final Map<String, String> mediaTypes = new HashMap<>();
+    /** Analytics received: events as {event, properties}, people updates as sent. */
+    final List<JsonObject> events = new ArrayList<>();
+    final List<JsonObject> peopleUpdates = new ArrayList<>();
 
     private final SecureRandom random = new SecureRandom();
     private long sequence;
@@ -52,6 +59,18 @@ final class Store {
     Store(RefData ref, String baseUrl) {
         this.ref = ref;
         this.baseUrl = baseUrl;
+    }
+
+    /** Keeps a batch that Mixpanel's library posted to its track (events) or engage (people) endpoint. */
+    void analytics(boolean events, JsonArray batch) {
+        for (JsonElement item : batch) {
+            JsonObject o = item.getAsJsonObject();
+            if (events) {
+                this.events.add(Json.obj("event", o.get("event"), "properties", o.get("properties")));
+            } else {
+                peopleUpdates.add(o);
+            }
+        }
     }
 
     long next() {
