@@ -39,12 +39,13 @@ public class EditProfileTest extends HomeTestBase {
         return DataBindingUtil.getBinding(fragment(edit, EditProfileFragment.class).getView());
     }
 
-    /** The pencil on Mia's portfolio, and the form once her profile has filled it. */
+    /** The pencil on Mia's portfolio, and the form once her profile has filled it (the fetch that refills it answered too). */
     private EditProfileActivity editScreen(HomeFragment home) {
         home.binding.imgPencil.performClick();
         editIntent = started(home.getActivity(), EditProfileActivity.class);
         EditProfileActivity edit = open(EditProfileActivity.class, editIntent);
         waitFor(() -> "Mia".equals(form(edit).profileFirstName.getText().toString()));
+        settle();
         return edit;
     }
 
