@@ -1,8 +1,8 @@
 // Backend replacement: a stand-in for the app's real REST backend and for the outside services it
 // calls (S3 uploads, the media host, YouTube search, Google Places details, Mixpanel's track and
-// engage endpoints), on the JDK's HTTP
-// server with state in memory. Run with `java backend.BackendServer` (port: -Dbackend.port, default
-// 8080), or start in-process from tests with BackendServer.start(0).
+// engage endpoints), on the JDK's HTTP server with state in memory. Run with
+// `java backend.BackendServer` (port: -Dbackend.port, default 8080), or start in-process from
+// tests with BackendServer.start(0).
 package backend;
 
 import com.google.gson.JsonObject;
