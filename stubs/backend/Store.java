@@ -62,11 +62,11 @@ final class Store {
     }
 
     /** Keeps a batch that Mixpanel's library posted to its track (events) or engage (people) endpoint. */
-    void analytics(boolean events, JsonArray batch) {
+    void analytics(boolean track, JsonArray batch) {
         for (JsonElement item : batch) {
             JsonObject o = item.getAsJsonObject();
-            if (events) {
-                this.events.add(Json.obj("event", o.get("event"), "properties", o.get("properties")));
+            if (track) {
+                events.add(Json.obj("event", o.get("event"), "properties", o.get("properties")));
             } else {
                 peopleUpdates.add(o);
             }
