@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +47,10 @@ public class ShareworkCollabTest extends ShareScreenTest {
 
         TextView search = collab.findViewById(R.id.etSearchText);
         search.setText("kim");
+        // The contacts' numbers are read at once, so they are in hand before the search answers, as on a phone.
+        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         search.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        RxJavaPlugins.reset();
         waitFor(() -> people.getAdapter().getItemCount() == 2 && row(people, 1) != null
                 && "Kimberly Rao".equals(((ItemShareWorkCollabBinding) DataBindingUtil.getBinding(row(people, 1))).txtName.getText().toString()));
         ItemShareWorkCollabBinding member = DataBindingUtil.getBinding(row(people, 0));
