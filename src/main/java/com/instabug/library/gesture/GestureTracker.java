@@ -223,12 +223,23 @@ public class GestureTracker {
 
         if (view instanceof ViewGroup) {
             View found = null;
-            // Children are tried in index order, and the first child containing the point wins,
-            // even if a later child draws on top of it.
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View passedThrough = null;
+            // Children are tried from the last index down, so views drawn on top come first, and
+            // children that are not visible are skipped. The first child containing the point wins.
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 View child = ((ViewGroup) view).getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE) {
+                    continue;
+                }
                 if (child instanceof ViewGroup) {
                     View response = hitTest(child, x, y);
+                    // A container that is not clickable and has nothing under the point, such as
+                    // a transparent overlay or an empty pager, lets the point through to the views
+                    // below it; it is the hit only when nothing below is.
+                    if (response == child && !child.isClickable()) {
+                        passedThrough = passedThrough == null ? child : passedThrough;
+                        continue;
+                    }
                     found = found == null ? response : found;
                 } else {
                     View hit = hitTest(child, x, y);
@@ -241,7 +252,7 @@ public class GestureTracker {
                 }
             }
             // If no child contains the point, the group itself is the hit.
-            return found != null ? found : view;
+            return found != null ? found : passedThrough != null ? passedThrough : view;
         }
         return view;
     }
