@@ -642,12 +642,12 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
         binding.tabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(final TabLayout.Tab tab) {
-                // Relies on TabLayout's internal child layout. Child 0 must be the tab strip, each
-                // tab a LinearLayout, and index 1 in it a TextView. Any other layout makes these
-                // casts throw.
+                // Relies on TabLayout's internal child layout. Child 0 must be the tab strip and
+                // each tab a LinearLayout; any other layout makes this cast throw. The text view is
+                // the custom view set in the loop above.
                 LinearLayout tabLayout = (LinearLayout) ((ViewGroup) binding.tabLayout.getChildAt(0)).getChildAt(tab.getPosition());
 
-                TextView tabTextView = (TextView) tabLayout.getChildAt(1);
+                TextView tabTextView = (TextView) tab.getCustomView();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     tabTextView.setTypeface(getResources().getFont(R.font.gillsans_bold), Typeface.BOLD);
                 }
@@ -659,7 +659,7 @@ public class HomeFragment extends BaseFragment implements HomeContract.View, Bas
             public void onTabUnselected(TabLayout.Tab tab) {
                 LinearLayout tabLayout = (LinearLayout) ((ViewGroup) binding.tabLayout.getChildAt(0)).getChildAt(tab.getPosition());
 
-                TextView tabTextView = (TextView) tabLayout.getChildAt(1);
+                TextView tabTextView = (TextView) tab.getCustomView();
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
                     tabTextView.setTypeface(getResources().getFont(R.font.gill_sans), Typeface.NORMAL);
             }
