@@ -62,6 +62,7 @@ public class HomePresenter extends BasePresenterImpl implements HomeContract.Pre
         } else {
             Log.d(TAG, " error from backend -Message: " + generalModel.getMyProfile().getMessage());
             Log.d(TAG, " error from backend -Errorcode: " + generalModel.getMyProfile().getErrorCode());
+            onErrorObbetixSnackBar(generalModel.getMyProfile().getMessage(), generalModel.getMyProfile().getErrorCode());
         }
 
     }
