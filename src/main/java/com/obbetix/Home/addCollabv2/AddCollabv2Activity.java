@@ -59,9 +59,12 @@ public class AddCollabv2Activity extends BaseActivity implements BaseActivity.Pr
 
         // These instances must be the ones handed to the pager, since onPrimaryButtonClick reads
         // selections from these same fields.
-        fragment3 = AddCollabv2UsersFragment.getInstance(null);
-        fragment1 = AddCollabv2Fragment.getInstance(null);
-        fragment2 = AddCollabv2EmailFragment.getInstance(null);
+        fragment3 = findRestored(AddCollabv2UsersFragment.class);
+        if (fragment3 == null) fragment3 = AddCollabv2UsersFragment.getInstance(null);
+        fragment1 = findRestored(AddCollabv2Fragment.class);
+        if (fragment1 == null) fragment1 = AddCollabv2Fragment.getInstance(null);
+        fragment2 = findRestored(AddCollabv2EmailFragment.class);
+        if (fragment2 == null) fragment2 = AddCollabv2EmailFragment.getInstance(null);
 
 
         setToolbarTitle("Add Collaborators");
