@@ -43,6 +43,7 @@ public class AddCollabv2EmailFragment extends BaseFragment implements BaseBindin
     ContactAndEmailAdapter adapter;
     List<PhoneModel> emailList;
     PhoneUtitlities.Emails email;
+    private TextWatcher searchWatcher;
 
     /**
      * Always sets arguments, using an empty Bundle when none is given, so getArguments() is never
@@ -65,7 +66,8 @@ public class AddCollabv2EmailFragment extends BaseFragment implements BaseBindin
         // Only this fragment sets mode 1 on the shared ContactAndEmailAdapter; the contact-number
         // fragment leaves the mode unset.
         adapter.setMode(1);
-        // The timer's onFinish, updateList and postErrorHandling are what hide this again.
+        // The timer's onFinish, updateList, postErrorHandling and a refused permission are what
+        // hide this again.
         showProgressBar(true);
         // Without permission, loading waits for onRequestPermissionsResult to call getEmails after
         // a grant.
@@ -119,7 +121,8 @@ public class AddCollabv2EmailFragment extends BaseFragment implements BaseBindin
             }.start();
 
         }
-        binding.etSearchText.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) binding.etSearchText.removeTextChangedListener(searchWatcher);
+        binding.etSearchText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -265,6 +268,7 @@ public class AddCollabv2EmailFragment extends BaseFragment implements BaseBindin
                     if (locationAccepted && cameraAccepted)
                         getEmails();
                     else {
+                        showProgressBar(false);
                         // The dialog appears only when the system asks for a READ_CONTACTS
                         // rationale. Otherwise a refusal ends here with no list loaded.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
