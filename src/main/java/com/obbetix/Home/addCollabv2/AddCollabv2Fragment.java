@@ -44,6 +44,7 @@ public class AddCollabv2Fragment extends BaseFragment implements BaseBindingAdap
     List<PhoneModel> numberList;
     PhoneUtitlities.Number number;
     List<PhoneModel> savednumberList;
+    private TextWatcher searchWatcher;
 
     public static AddCollabv2Fragment getInstance(Bundle bundle) {
         AddCollabv2Fragment fragment = new AddCollabv2Fragment();
@@ -106,7 +107,8 @@ public class AddCollabv2Fragment extends BaseFragment implements BaseBindingAdap
                 showProgressBar(false);
             }
         }.start();
-        binding.etSearchText.addTextChangedListener(new TextWatcher() {
+        if (searchWatcher != null) binding.etSearchText.removeTextChangedListener(searchWatcher);
+        binding.etSearchText.addTextChangedListener(searchWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -260,6 +262,7 @@ public class AddCollabv2Fragment extends BaseFragment implements BaseBindingAdap
                     if (locationAccepted && cameraAccepted)
                         getContact();
                     else {
+                        showProgressBar(false);
                         // The dialog appears only when the system asks for a READ_CONTACTS
                         // rationale. Otherwise a refusal ends here with no list loaded.
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
