@@ -7,6 +7,8 @@ import com.obbetix.shareWork.collab.ShareWorkCollabSearchUserUsecase;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Runs paged user searches for the collaborator screen. A view must be attached first, since every
  * step calls it.
@@ -17,6 +19,7 @@ public class AddCollabv2Presenter extends BasePresenterImpl implements AddCollab
     private final String TAG = this.getClass().getSimpleName();
     ShareWorkCollabSearchUserUsecase searchUserUsecase;
     AddCollabv2Contract.View view;
+    private Disposable searchSubscription;
 
     @Inject
     AddCollabv2Presenter(ShareWorkCollabSearchUserUsecase searchUserUsecase) {
@@ -41,8 +44,12 @@ public class AddCollabv2Presenter extends BasePresenterImpl implements AddCollab
         searchUserUsecase.getRequest().setIsPublisher("0");
         searchUserUsecase.getRequest().setPageID(nextPageId);
         searchUserUsecase.getRequest().setSearchKey(searchKeyWord);
-        compositeSubscription.add(searchUserUsecase.execute().subscribe(this::onsuccessSearchUserrList,
-                this::onError));
+        if (searchSubscription != null) {
+            compositeSubscription.remove(searchSubscription);
+        }
+        searchSubscription = searchUserUsecase.execute().subscribe(this::onsuccessSearchUserrList,
+                this::onError);
+        compositeSubscription.add(searchSubscription);
     }
 
     private void onsuccessSearchUserrList(GeneralModel generalModel) {
