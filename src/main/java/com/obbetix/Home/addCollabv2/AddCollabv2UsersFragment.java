@@ -184,8 +184,8 @@ public class AddCollabv2UsersFragment extends BaseFragment implements AddCollabv
     }
 
     /**
-     * A result is shown as selected when its name contains any saved name, ignoring case. For
-     * example, saved "Ann" marks both "Ann" and "Joanne".
+     * A result is shown as selected when savedList holds the same person (equals: ids, name,
+     * handle, mobile, email). For example, saved "Ann" marks "Ann" but not "Joanne".
      */
     @Override
     public void onsuccessData(List<FeedTagPersonList> list) {
@@ -200,7 +200,7 @@ public class AddCollabv2UsersFragment extends BaseFragment implements AddCollabv
                 user.setProfilePic(Constants.IMAGE_BASE_URL + user.getProfilePic());
 
                 for (FeedTagPersonList m : savedList) {
-                    if (user.getName().toLowerCase().contains(m.getName().toLowerCase())) {
+                    if (user.equals(m)) {
                         user.setSelected(true);
                     }
                 }
