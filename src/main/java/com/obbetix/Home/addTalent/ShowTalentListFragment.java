@@ -359,7 +359,8 @@ public class ShowTalentListFragment extends BaseFragment implements ShowTalentLi
                 public void execute(Realm realm) {
 
 
-                    realm.copyToRealmOrUpdate(list);
+                    realm.where(UserTypeCatagory.class).findAll().deleteAllFromRealm();
+                    realm.copyToRealmOrUpdate(list.subList(0, list.size() - 1));
 
                     // the last entry is the add item
                     countAlreadyAddedTalent = list.size() - 1;
