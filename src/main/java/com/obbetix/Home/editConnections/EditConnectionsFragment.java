@@ -81,7 +81,7 @@ public class EditConnectionsFragment extends BaseFragment implements EditConnect
         binding = LayoutEditConnectionsBinding.inflate(inflater, container, false);
         presenter.attachView(this);
         // The model and the location click listener are set only when the portfolio has social
-        // info. saveButtonClicked and updateLocationName expect userSocialInfo to have been set
+        // info. updateLocationName expects userSocialInfo to have been set
         // here.
         if (appData != null && appData.getMyPortfolio() != null && appData.getMyPortfolio().getUserSocialInfo() != null) {
             setUserSocialInfo(appData.getMyPortfolio().getUserSocialInfo());
@@ -124,6 +124,7 @@ public class EditConnectionsFragment extends BaseFragment implements EditConnect
      * but every other field is still written into userSocialInfo.
      */
     public void saveButtonClicked() {
+        if (userSocialInfo == null) userSocialInfo = new UserSocialInfo();
         if (binding.edtSnapchat.getText() != null && binding.edtSnapchat.getText().toString().length() > 0)
             userSocialInfo.setSc(binding.edtSnapchat.getText().toString().trim());
         else userSocialInfo.setSc("");
