@@ -79,9 +79,10 @@ public class ShowCollabv2Fragment extends BaseFragment implements ShowCollabv2Co
 
         // Attached before any submit, because the presenter calls back into this view.
         presenter.attachView(this);
-        // This reads the activity's intent, not the fragment arguments. The intent must carry
-        // extras, or bundle is null and the lookup throws.
+        // This reads the activity's intent first. When the intent carries no extras, the fragment
+        // arguments are used instead.
         Bundle bundle = getActivity().getIntent().getExtras();
+        if (bundle == null) bundle = getArguments();
         if(bundle.getParcelableArrayList(AddCollabv2Activity.ADD_COLLAB_V2)!=null){
             ArrayList<FeedTagPersonList> selectedPeople = bundle.getParcelableArrayList(AddCollabv2Activity.ADD_COLLAB_V2);
             // Every incoming person is shown as selected.
