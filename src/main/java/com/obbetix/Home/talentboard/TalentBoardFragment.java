@@ -152,14 +152,14 @@ public class TalentBoardFragment extends BaseFragment implements TalentBoardCont
         model=feedTagPersonList;
         if (isPostBoard){
             // Post-board data is tagged "POSTS" before it is bound.
-            model.setUserType("POSTS");
+            if (model!=null) model.setUserType("POSTS");
             if (isMyBoard){
                 if (model!=null){
                 // The event value is the post count as text, for example 12 posts gives "12".
                 customMixPanel.addProps(
                         CustomMixPanel.portfolio_Own_Post_board_clicked,
                         CustomMixPanel.portfolio_key_Number_of_work,
-                        String.valueOf(model.getPosts().size())
+                        String.valueOf(model.getPosts() == null ? 0 : model.getPosts().size())
                 );}
 
             }else {
@@ -167,7 +167,7 @@ public class TalentBoardFragment extends BaseFragment implements TalentBoardCont
                     customMixPanel.addProps(
                             CustomMixPanel.portfolio_Others_Post_board_clicked,
                             CustomMixPanel.portfolio_key_Number_of_work,
-                            String.valueOf(model.getPosts().size())
+                            String.valueOf(model.getPosts() == null ? 0 : model.getPosts().size())
                     );}
 
             }
@@ -177,7 +177,7 @@ public class TalentBoardFragment extends BaseFragment implements TalentBoardCont
                 customMixPanel.addProps(
                         CustomMixPanel.portfolio_Own_Talent_board_clicked,
                         CustomMixPanel.portfolio_key_Number_of_work,
-                        String.valueOf(model.getPosts().size())
+                        String.valueOf(model.getPosts() == null ? 0 : model.getPosts().size())
                 );}
 
             }else {
@@ -185,14 +185,14 @@ public class TalentBoardFragment extends BaseFragment implements TalentBoardCont
                     customMixPanel.addProps(
                             CustomMixPanel.portfolio_Others_Talent_board_clicked,
                             CustomMixPanel.portfolio_key_Number_of_work,
-                            String.valueOf(model.getPosts().size())
+                            String.valueOf(model.getPosts() == null ? 0 : model.getPosts().size())
                     );}
 
             }
         }
 
         binding.setModel(model);
-        if (!isPostBoard){
+        if (!isPostBoard && model != null){
             // Only talent boards load a header image, with portfolio_background as the fallback
             // drawable.
             ImageUtils.loadImageCustomUrl(binding.imgTopYello, Uri.parse(model.getBoardImageURL()), R.drawable.portfolio_background);
