@@ -195,7 +195,9 @@ public class LayoutEditConnectionsBinding extends ViewDataBinding {
 
 
                 // read ((model.longitude) + (",")) + (model.latitude)
-                edtlocationJavaLangStringLongitudeAnd = (((modelLongitude) + (","))) + (modelLatitude);
+                if (modelLongitude != null && modelLatitude != null) {
+                    edtlocationJavaLangStringLongitudeAnd = (((modelLongitude) + (","))) + (modelLatitude);
+                }
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // All nine fields are set together whenever either bit is set. There is no per-field
