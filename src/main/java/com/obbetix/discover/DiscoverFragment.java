@@ -125,7 +125,7 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.V
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Empty or null text restores the first loaded list in place of a filtered one.
+                // Empty or null text restores the latest loaded list in place of a filtered one.
                 if (charSequence != null && charSequence.toString().length() > 0) {
                     if (charSequence.toString().length() > 0) {
                         filterList(charSequence.toString());
@@ -150,12 +150,12 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.V
 
     private void filterList(String text) {
         Log.d(TAG, "filterList: " + text);
-        // The filter always searches the first loaded list, not the latest reload. If that list is
+        // The filter searches a copy of the latest loaded list. If that list is
         // empty, filterlist is left unchanged.
-        Observable.just(list).subscribeOn(Schedulers.io()).doOnNext(new Consumer<List<DiscoverModel>>() {
+        final List<DiscoverModel> matches = new ArrayList<>();
+        Observable.just(new ArrayList<DiscoverModel>(list)).subscribeOn(Schedulers.io()).doOnNext(new Consumer<List<DiscoverModel>>() {
             public void accept(List<DiscoverModel> discoverModel) throws Exception {
                 if (discoverModel != null && discoverModel.size() > 0) {
-                    filterlist.clear();
                     List<DiscoverModel> newList = new ArrayList<>();
 
                     // items starting with the query come first, other matches after them
@@ -165,13 +165,13 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.V
                             // goes into the first group and "Dance" into the second. A matching
                             // type is never empty, since it contains the non-empty query.
                             if (item.getType().toLowerCase().charAt(0) == text.toLowerCase().charAt(0)) {
-                                filterlist.add(item);
+                                matches.add(item);
                             } else {
                                 newList.add(item);
                             }
                         }
                     }
-                    filterlist.addAll(newList);
+                    matches.addAll(newList);
 
                 }
             }
@@ -179,6 +179,13 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.V
             @Override
             public void accept(List<DiscoverModel> cityItems) {
                 showProgressBar(false);
+                if (!text.equals(binding.etSearchText.getText().toString())) {
+                    return;
+                }
+                if (cityItems.size() > 0) {
+                    filterlist.clear();
+                    filterlist.addAll(matches);
+                }
                 adapter.swapItems(filterlist);
 
             }
@@ -244,10 +251,11 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.V
                 return o1.getType().compareTo(o2.getType());
             }
         });
-        // list keeps only the first non-empty load. Later loads replace what is shown but not what
-        // searches run against.
+        // list keeps the latest load, which is what is shown and what searches run against.
         if (list.size() > 0) {
             filterlist.addAll(data);
+            list.clear();
+            list.addAll(data);
         } else {
             filterlist.addAll(data);
             list.addAll(data);
@@ -261,12 +269,15 @@ public class DiscoverFragment extends BaseFragment implements DiscoverContract.V
                 sortItems.add(item.getType());
             }
 
-            // The side bar indexes the sorted types. The index it reports is scrolled to as a
-            // position in whatever list the adapter holds. If setup fails, the list stays shown.
+            // The side bar indexes the sorted types. The index it reports is mapped to that
+            // item's position in the list the adapter holds. If setup fails, the list stays shown.
             SideBarIndexing.getInstance().setSideBarRecyclerView(getContext(), binding.sideIndexBar, sortItems).setSideBarListener(new SideBarIndexing.SideBarListener() {
                 @Override
                 public void indexPostion(int i) {
-                    binding.recyclerView.smoothScrollToPosition(i);
+                    int position = filterlist.indexOf(list.get(i));
+                    if (position >= 0) {
+                        binding.recyclerView.smoothScrollToPosition(position);
+                    }
                 }
             });
         } catch (Exception e) {
