@@ -139,6 +139,7 @@ public class DiscoverConnectFragment extends BaseFragment implements DiscoverCon
                     try {
                         list.clear();
                         list.addAll(mainList);
+                        pageNum = 1;
                         adapter.swapItems(list);
                     } catch (Exception e) {
                         e.printStackTrace();
