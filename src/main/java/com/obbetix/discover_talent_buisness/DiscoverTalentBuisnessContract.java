@@ -11,9 +11,9 @@ public interface DiscoverTalentBuisnessContract {
         void onsuccessData(List<FeedTagPersonList> data);
 
         /**
-         * The view flips the followed flag of the last clicked row when this arrives.
+         * The view flips the followed flag of the rows of userID when this arrives.
          */
-        void onsuccessFollowUnfollow();
+        void onsuccessFollowUnfollow(String userID);
     }
 
     public interface Presenter extends BasePresenter {

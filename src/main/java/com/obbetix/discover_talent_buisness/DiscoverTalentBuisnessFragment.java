@@ -254,7 +254,7 @@ public class DiscoverTalentBuisnessFragment extends BaseFragment implements Disc
 
     @Override
     public void onItemClick(View view, FeedTagPersonList obj, int action) {
-        // Action 1 toggles follow and remembers the row so onsuccessFollowUnfollow can flip it.
+        // Action 1 toggles follow; onsuccessFollowUnfollow flips the row when the call answers.
         // Any other action opens the profile.
         if (action == 1) {
             // follow unfollow
@@ -281,9 +281,12 @@ public class DiscoverTalentBuisnessFragment extends BaseFragment implements Disc
     }
 
     @Override
-    public void onsuccessFollowUnfollow() {
-        if (item != null) {
-            item.setFollowed(!item.getFollowed());
+    public void onsuccessFollowUnfollow(String userID) {
+        // The rows of the user whose call answered are flipped, in whatever order answers come.
+        for (FeedTagPersonList row : list) {
+            if (userID != null && userID.equals(row.getUserID())) {
+                row.setFollowed(!row.getFollowed());
+            }
         }
     }
 }

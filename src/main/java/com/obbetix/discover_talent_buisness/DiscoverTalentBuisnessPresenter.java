@@ -154,15 +154,15 @@ private final String TAG=this.getClass().getSimpleName();
         view.showProgressBar(true);
         followUnfollowUsersUsecase.getRequest().setUserID(userID);
         compositeSubscription.add(followUnfollowUsersUsecase.execute()
-        .subscribe(this::onsuccFollowUnfollow,this::onError));
+        .subscribe(generalModel -> onsuccFollowUnfollow(userID),this::onError));
     }
 
     /**
      * The response body is not read, so any emission that reaches this handler counts as a
-     * completed follow or unfollow.
+     * completed follow or unfollow of userID.
      */
-    private void onsuccFollowUnfollow(GeneralModel generalModel){
+    private void onsuccFollowUnfollow(String userID){
         view.showProgressBar(false);
-        view.onsuccessFollowUnfollow();
+        view.onsuccessFollowUnfollow(userID);
     }
 }
