@@ -129,7 +129,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
     List<FeedPostDatum> list;
     List<FeedChannelParent> feedChannelParentList;
 
-    private static BottomSheetBehavior mBottomSheetBehavior;
+    private BottomSheetBehavior mBottomSheetBehavior;
     PopupWindow popupWindowHotpost;
     FeedChannel feedChannelTopHashTagPreviousInstance;
     String portofolioUserID;
@@ -259,8 +259,8 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
                     mapMixPanel.put(CustomMixPanel.KEY_FEED_talent_community, binding.catType.getText());
                     customMixPanel.addProps(CustomMixPanel.EVENT_FEED_clap_clicked,mapMixPanel );
 
-                    // The last reported count is kept so undoclap can take the same amount back
-                    // off the post's total.
+                    // The last reported count. The adapter keeps the post's own clapByMe, which
+                    // undoclap takes back off that post's total.
                     clapCountByMe = count;
                     Log.d(TAG, "onFabClapped: "+(model != null ? model.getClapByMe() : null));
                     presenter.setClapCount(String.valueOf(count), postId);
@@ -276,13 +276,14 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
             @Override
             public void undoclap(View view, FeedPostDatum data, int clickType) {
                 Log.d(TAG, "onFabClapped: "+data.getClapByMe());
-                // getTotalClap must be a decimal string, or Integer.valueOf throws. Example: a
-                // total of "25" with clapCountByMe 5 gives "20". The server is then told the
+                // getTotalClap and getClapByMe must be decimal strings, or Integer.valueOf throws.
+                // Example: a total of "25" with "5" by me gives "20". The server is then told the
                 // user's claps on this post are 0.
-                data.setTotalClap(String.valueOf(Integer.valueOf(data.getTotalClap()) - clapCountByMe ));
+                data.setTotalClap(String.valueOf(Integer.valueOf(data.getTotalClap()) - Integer.valueOf(data.getClapByMe()) ));
+                data.setClapByMe("0");
                 presenter.setClapCount(String.valueOf(0), data.getPostID());
                 view.setVisibility(View.GONE);
-                item.setShowShareMenu(false);
+                data.setShowShareMenu(false);
             }
         });
 
@@ -339,8 +340,8 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
     }
 
     private void bottomsheetSetUp() {
-        // mBottomSheetBehavior is static, so all FeedFragment instances share it. The instance
-        // created last drives showbottomView, hideBottomView and isBottomViewExpanded.
+        // Each FeedFragment instance keeps its own behavior, which drives showbottomView,
+        // hideBottomView and isBottomViewExpanded.
         mBottomSheetBehavior = BottomSheetBehavior.from(binding.bottomSheet);
         // With the collapsed state skipped, the sheet moves straight between expanded and hidden,
         // the only two states the callback below reacts to.
@@ -633,9 +634,9 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
 
     public void toggleBottomView() {
         if (mBottomSheetBehavior.getState() == BottomSheetBehavior.STATE_EXPANDED) {
-            showbottomView(" ", true);
-        } else {
             hideBottomView();
+        } else {
+            showbottomView(" ", true);
         }
     }
 
@@ -778,7 +779,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
 
                 // Own posts get only the delete option. Other posts get report, plus undo when
                 // getClapByMe is set and is not "0".
-                if (item.getMyPost()) {
+                if (Boolean.TRUE.equals(item.getMyPost())) {
                     onCreateDeletePostDialog(getActivity()).show();
                 } else {
                     if (item.getClapByMe() != null && !item.getClapByMe().equalsIgnoreCase("0")) {
@@ -1068,7 +1069,7 @@ public class FeedFragment extends BaseFragment implements View.OnTouchListener,F
                 }
                 if (item.getTagsName().equalsIgnoreCase(feedChannelTopHashTagPreviousInstance.getTagsName())) {
                     item.setTagSelected(!item.getTagSelected());
-                    ishashTagSelected = !ishashTagSelected;
+                    ishashTagSelected = item.getTagSelected();
                 } else {
                     feedChannelTopHashTagPreviousInstance.setTagSelected(false);
                     item.setTagSelected(true);
