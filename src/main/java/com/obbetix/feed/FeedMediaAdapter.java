@@ -84,6 +84,7 @@ public class FeedMediaAdapter extends BaseBindingAdapter<ItemMediaSliderBinding,
                     binding.btnPlay.setVisibility(View.GONE);
                     binding.youtubeView.setVisibility(View.VISIBLE);
                     binding.youtubeView.initialize(initializedYouTubePlayer -> {
+                        final int[] lastSecond = {0};
                         initializedYouTubePlayer.addListener(new AbstractYouTubePlayerListener() {
                             @Override
                             public void onReady() {
@@ -103,7 +104,7 @@ public class FeedMediaAdapter extends BaseBindingAdapter<ItemMediaSliderBinding,
                                 Log.d(TAG, "onCurrentSecond: " + second);
                                 // Truncated to whole seconds, so 12.8 becomes 12; this is the
                                 // start point handed to full screen.
-                                timeTostartYoutubeVideo = (int) second;
+                                timeTostartYoutubeVideo = lastSecond[0] = (int) second;
                             }
 
                             @Override
@@ -124,7 +125,7 @@ public class FeedMediaAdapter extends BaseBindingAdapter<ItemMediaSliderBinding,
                                 // Pause the inline player so sound doesn't play twice, then reopen
                                 // the video in its own activity at the last tracked second.
                                 initializedYouTubePlayer.pause();
-                                YoutubeVideoPlayerActivity.open(context, model.getVideoId(), timeTostartYoutubeVideo);
+                                YoutubeVideoPlayerActivity.open(context, model.getVideoId(), lastSecond[0]);
                             }
 
                             @Override
