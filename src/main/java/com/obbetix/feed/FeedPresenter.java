@@ -294,6 +294,8 @@ public class FeedPresenter extends BasePresenterImpl implements FeedContract.Pre
         feed2Usecase.getRequest().setTime(new Date().toString());
         feed2Usecase.getRequest().setCareerName("not available");
         feed2Usecase.getRequest().setLocation(feedLoc);
+        feed2Usecase.getRequest().setIsDailyTrending(null);
+        feed2Usecase.getRequest().setPageCount(null);
         compositeSubscription.add(feed2Usecase.execute().subscribe(this::onsuccesFeed2, this::onError));
 
     }
@@ -316,7 +318,7 @@ public class FeedPresenter extends BasePresenterImpl implements FeedContract.Pre
         feed2Usecase.getRequest().setTime(new Date().toString());
         feed2Usecase.getRequest().setCareerName("not available");
         feed2Usecase.getRequest().setLocation(feedLoc);
-        // Only this overload sets isDailyTrending and pageCount.
+        // Only this overload gives isDailyTrending and pageCount a value.
         feed2Usecase.getRequest().setIsDailyTrending(isDailyTrending);
         feed2Usecase.getRequest().setPageCount(pageCount);
 
