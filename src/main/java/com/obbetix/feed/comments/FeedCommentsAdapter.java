@@ -83,6 +83,6 @@ public class FeedCommentsAdapter extends BaseBindingAdapter<ItemFeedCommentBindi
 
     @Override
     public boolean areContentsTheSame(FeedCommentModel oldItem, FeedCommentModel newItem) {
-        return true;
+        return oldItem.equals(newItem);
     }
 }
