@@ -74,6 +74,7 @@ public class FeedDetailsFragment extends BaseFragment implements FeedDetailsCont
     FeedMediaAdapter feedmedaiAdapter;
     FeedPostDatum feedPostDatum;  //model
     String postID;
+    RecyclerViewPageIndicatorCirlce pageIndicator;
 
     public static FeedDetailsFragment getInstance(Bundle bundle) {
         FeedDetailsFragment feedFragment = new FeedDetailsFragment();
@@ -226,7 +227,7 @@ public class FeedDetailsFragment extends BaseFragment implements FeedDetailsCont
             // Own post offers delete only. Otherwise undo-clap is offered only when clapByMe is
             // set and not "0".
             if (type == 3) {
-                if (model.getMyPost()) { //current user own post
+                if (Boolean.TRUE.equals(model.getMyPost())) { //current user own post
                     onCreateDeletePostDialog(getActivity()).show();
                 } else {   //current user is view other user post
                     if (model.getClapByMe() != null && !model.getClapByMe().equalsIgnoreCase("0")) {
@@ -550,12 +551,18 @@ public class FeedDetailsFragment extends BaseFragment implements FeedDetailsCont
             binding.setModel(feedPostDatum);
             binding.setListener(this);
             // Clapping is disabled on one's own post.
-            if (feedPostDatum.getMyPost()) {
+            if (Boolean.TRUE.equals(feedPostDatum.getMyPost())) {
                 binding.clapFAB.setBtnClickable(false);
             }
-            // The page-dot indicator is added only when there is more than one cover.
-            if (feedPostDatum.getPostCover().size() > 1) {
-                binding.recyclerviewFeedMedia.addItemDecoration(new RecyclerViewPageIndicatorCirlce());
+            // The page-dot indicator is added only when there is more than one cover, and a
+            // reload first removes the one added before.
+            if (pageIndicator != null) {
+                binding.recyclerviewFeedMedia.removeItemDecoration(pageIndicator);
+                pageIndicator = null;
+            }
+            if (feedPostDatum.getPostCover() != null && feedPostDatum.getPostCover().size() > 1) {
+                pageIndicator = new RecyclerViewPageIndicatorCirlce();
+                binding.recyclerviewFeedMedia.addItemDecoration(pageIndicator);
 
             }
             PagerSnapHelper snapHelper = new PagerSnapHelper();
@@ -565,7 +572,7 @@ public class FeedDetailsFragment extends BaseFragment implements FeedDetailsCont
             if (binding.recyclerviewFeedMedia.getOnFlingListener() == null) {
                 snapHelper.attachToRecyclerView(binding.recyclerviewFeedMedia);
             }
-            feedmedaiAdapter.swapItems(feedPostDatum.getPostCover());
+            feedmedaiAdapter.swapItems(feedPostDatum.getPostCover() != null ? feedPostDatum.getPostCover() : new ArrayList<>());
         }
     }
 
