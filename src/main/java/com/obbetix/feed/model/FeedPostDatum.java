@@ -92,12 +92,13 @@ public class FeedPostDatum implements Observable {
 
     @Bindable
     public String getCustomClaporLikeString() {
-        // Expects totalClap to hold an integer string. Only counts above one take the plural: "3"
-        // gives "3 Claps", while "1" and "0" give "1 Clap" and "0 Clap".
-        if (Integer.valueOf(totalClap)>1) {
-            setCustomClaporLikeString(totalClap + " Claps");
+        // Expects totalClap to hold an integer string; a null count reads as "0". Only counts above
+        // one take the plural: "3" gives "3 Claps", while "1" and "0" give "1 Clap" and "0 Clap".
+        String clapCount = totalClap != null ? totalClap : "0";
+        if (Integer.valueOf(clapCount)>1) {
+            setCustomClaporLikeString(clapCount + " Claps");
         }else{
-            setCustomClaporLikeString(totalClap + " Clap");
+            setCustomClaporLikeString(clapCount + " Clap");
         }
         return customClaporLikeString;
     }
