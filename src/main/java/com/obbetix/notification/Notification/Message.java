@@ -113,7 +113,7 @@ public class Message implements Observable {
                 int farthest = spanList.indexOf("at");
                 Log.d(TAG, "customMsg: " + farthest);
                 // words to highlight: everything after "at", followed by fixed keywords
-                String[] halfspanList = new String[15];
+                String[] halfspanList = new String[spanList.size() - (farthest + 1) + 3];
                 int count = 0;
                 try {
                     for (int j = farthest + 1; j < spanList.size(); count++, j++) {
