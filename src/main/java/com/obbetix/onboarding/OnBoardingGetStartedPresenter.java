@@ -122,13 +122,17 @@ public class OnBoardingGetStartedPresenter extends BasePresenterImpl implements 
     }
 
     /**
-     * The response status is not checked here, so the snackbar appears for every response that
-     * reaches onNext.
+     * A reply whose error block has a false status shows the backend message; any other reply
+     * shows the success snackbar.
      */
     private void onsuccessFileUpload(GeneralModel generalModel) {
         view.showProgressBar(false);
         Log.d(TAG, "onsuccessFileUpload: " + generalModel);
-        view.showSnackBar("Pic Uploaded SuccessFully.");
+        if (generalModel.getObbetixBaseResponse() == null || generalModel.getObbetixBaseResponse().getStatus()) {
+            view.showSnackBar("Pic Uploaded SuccessFully.");
+        } else {
+            showLogAndMessage(generalModel.getObbetixBaseResponse().getMessage(), generalModel.getObbetixBaseResponse().getErrorCode());
+        }
     }
 
     public void showLogAndMessage(String message, String errorCode) {
@@ -141,8 +145,8 @@ public class OnBoardingGetStartedPresenter extends BasePresenterImpl implements 
     @Override
     public void letsBegin(OnBoardingStarted onBoardingStarted) {
         view.showProgressBar(true);
-        // Splits on single spaces only. "Ann Marie Lee" gives first "Ann" and last "Marie", and
-        // "Lee" is dropped. A null name throws here.
+        // Splits on single spaces only. "Ann Marie Lee" gives first "Ann" and last "Marie Lee".
+        // A null name throws here.
         String[] name = onBoardingStarted.getName().split(" ");
 
         // An all-space name such as "   " splits to an empty array, so no first name is set and
@@ -151,7 +155,7 @@ public class OnBoardingGetStartedPresenter extends BasePresenterImpl implements 
             letBeginUsecase.getRequest().setFirstName(name[0]);
         }
         if (name.length > 1) {
-            letBeginUsecase.getRequest().setLastName(name[1]);
+            letBeginUsecase.getRequest().setLastName(onBoardingStarted.getName().split(" ", 2)[1]);
         } else {
             // A single space, not an empty string, stands in when there is no second word.
             letBeginUsecase.getRequest().setLastName(" ");
