@@ -77,13 +77,13 @@ public class OnBoardingSetupProfileUsecase extends UsecaseBase<GeneralModel> {
 
 
 
-        // Splits on a single space. "A B C" gives first "A" and last "B". A one-word name sets the
+        // Splits on a single space. "A B C" gives first "A" and last "B C". A one-word name sets the
         // first name, then throws on index 1, leaving the last name unchanged. The exception is
         // only printed.
         try {
             onBoardingStarted.setFirstName(onBoardingStarted.getName().split(" ")[0]);
 
-            onBoardingStarted.setLastName(onBoardingStarted.getName().split(" ")[1]);
+            onBoardingStarted.setLastName(onBoardingStarted.getName().split(" ", 2)[1]);
         }catch (Exception ex){
             ex.printStackTrace();
         }
