@@ -176,7 +176,7 @@ public class OnBoardingTalentFragment extends BaseFragment implements OnBoarding
             });
         });
 
-        // Opens with both pickers (container2 = 1): years 0..50, and a second picker 0..52.
+        // Opens with both pickers (container2 = 1): years 0..50, and a months picker 0..11.
         binding.tvAddYearsOfExperence.setOnClickListener(view -> showDialogForExperence(0, "Years", 50, "Months", 0, 1));
     }
 
@@ -229,7 +229,7 @@ public class OnBoardingTalentFragment extends BaseFragment implements OnBoarding
 
     /**
      * With container2 == 0, only the first picker is shown, ranging 0..maxValue. Otherwise the
-     * first ranges minModelValue..maxValue and the second minModelValue..maxValue+2. Both start at
+     * first ranges minModelValue..maxValue and the second minModelValue..11. Both start at
      * 0.
      */
     public void showDialogForExperence(int modelValue, String unit, int maxValue, String unit2, int minModelValue, int container2) {
@@ -266,7 +266,7 @@ public class OnBoardingTalentFragment extends BaseFragment implements OnBoarding
             view.numPicker1.setWrapSelectorWheel(false);
 
             //Second picker
-            view.numPicker2.setMaxValue(maxValue+2);
+            view.numPicker2.setMaxValue(11);
             view.numPicker2.setMinValue(minModelValue);
             view.numPicker2.setValue(modelValue2);
             view.numPicker2.setWrapSelectorWheel(false);
