@@ -58,7 +58,7 @@ public class OnBoardingTalentPresenter extends BasePresenterImpl
 
     @Override
     public void getTalentList() {
-        view.showProgressBar(false);
+        view.showProgressBar(true);
 
         // Each call's subscription is kept in compositeSubscription together with those of the
         // other calls.
