@@ -183,6 +183,13 @@ public class OnBordingBusinessFragment extends BaseFragment implements OnBording
         binding.tvTypeBusiness.setOnClickListener(v -> {
 
             setupPopupMenuBusiness(onBoardingbusinesslist, binding.tvTypeBusiness, getActivity()).setOnMenuItemClickListener(item -> {
+                if (!binding.tvTypeBusiness.getText().toString().equals(item.getTitle().toString())) {
+                    binding.tvTypeIndustry.setText(R.string.businessTalentType);
+                    List<OnBoardingStyleList> subCat = onBoardingStarted.getUserTypeCat().get(0).getUserTypeSubCat();
+                    if (subCat != null && !subCat.isEmpty()) {
+                        subCat.get(0).setName(null);
+                    }
+                }
                 binding.tvTypeBusiness.setText(item.getTitle());
                 // Writes to entry 0 of getUserTypeCat(), so that list must already hold at least
                 // one element.
