@@ -43,7 +43,7 @@ public class OnBordingBusinessPresenter extends BasePresenterImpl implements OnB
     //getting business list
     @Override
     public void getTalentList() {
-        view.showProgressBar(false);
+        view.showProgressBar(true);
         compositeSubscription.add(listUsecase.execute()
                 .subscribe(this::onsuccessList, this::onError));
     }
