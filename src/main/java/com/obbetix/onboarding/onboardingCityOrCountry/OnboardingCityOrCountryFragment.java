@@ -172,6 +172,7 @@ public class OnboardingCityOrCountryFragment extends BaseFragment implements Onb
   public void filterList(String query){
 
     showProgressBar(true);
+    final List<CityItem> matches = new ArrayList<>();
     Observable.just(list)
         .subscribeOn(Schedulers.io())
         .doOnNext(new Consumer<List<CityItem>>() {
@@ -181,11 +182,10 @@ public class OnboardingCityOrCountryFragment extends BaseFragment implements Onb
             // A null or empty full list leaves filterlist, and so the shown rows, as they were.
             if (itemList != null) {
               if (itemList.size() > 0) {
-                filterlist.clear();
                 for (CityItem item : itemList) {
 
                   if ((item.getCityName().toLowerCase().contains(query.toLowerCase()))) {
-                    filterlist.add(item);
+                    matches.add(item);
                   }
                 }
               }
@@ -198,6 +198,10 @@ public class OnboardingCityOrCountryFragment extends BaseFragment implements Onb
           @Override
           public void accept(List<CityItem> itemList) throws Exception {
             showProgressBar(false);
+            if (itemList != null && itemList.size() > 0) {
+              filterlist.clear();
+              filterlist.addAll(matches);
+            }
             // Shows filterlist, not the emitted list, which is the unfiltered full list.
             adapter.swapItems(filterlist);
           }
