@@ -161,9 +161,12 @@ public class OnBoardingSelectPeopleFragment extends BaseFragment implements OnBo
 
     @Override
     public void onsuccessGetPeopleList(List<FeedTagPersonList> list) {
-        // Takes the presenter's list reference as it is, without copying it. A later clear() in
-        // onActivityResult acts on that same list.
-        feedTagPersonLists = list;
+        // Takes the presenter's list reference as it is, without copying it, only while no
+        // selection has come back from the pick screen. A later clear() in onActivityResult acts
+        // on that same list.
+        if (feedTagPersonLists.isEmpty()) {
+            feedTagPersonLists = list;
+        }
 
     }
 }
