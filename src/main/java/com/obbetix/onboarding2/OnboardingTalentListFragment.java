@@ -16,6 +16,7 @@ import android.support.v7.widget.SearchView;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -150,7 +151,7 @@ public class OnboardingTalentListFragment extends BaseFragment implements Onboar
         Typeface custom_font_expand = Typeface.createFromAsset(getActivity().getAssets(), Constants.FONT_GILL_MEDIUM);
         binding.txtOnTopHeading.setText("Hi " + Constants.OBBETIX_USER_NAME + ", Let\u2019s officially register your Talents!");
         binding.txtOnTop.setTypeface(custom_font_expand);
-        binding.txtOnTop.setTextSize(getActivity().getResources().getDimension(R.dimen._4sdp));
+        binding.txtOnTop.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         binding.txtOnTop.setText("Select Talents which you would like to showcase to the world, or the Talent and skills you would like to build & explore.");
 
 
@@ -231,6 +232,7 @@ public class OnboardingTalentListFragment extends BaseFragment implements Onboar
      */
     private void filterList(String s) {
         Log.d(TAG, "filterList: "+s);
+        final List<DiscoverModel> result = new ArrayList<>();
         Observable.just(list)
                 .subscribeOn(Schedulers.io())
                 .doOnNext(new Consumer<List<DiscoverModel>>() {
@@ -239,10 +241,9 @@ public class OnboardingTalentListFragment extends BaseFragment implements Onboar
 
                         if (discoverModel != null && discoverModel.size() > 0) {
 
-                            filterlist.clear();
                             for (DiscoverModel item : discoverModel) {
                                 if (item.getType().toLowerCase().contains(s.toLowerCase())) {
-                                    filterlist.add(item);
+                                    result.add(item);
                                 }
                             }
                         }
@@ -253,6 +254,10 @@ public class OnboardingTalentListFragment extends BaseFragment implements Onboar
                     @Override
                     public void accept(List<DiscoverModel> cityItems) throws Exception {
                         showProgressBar(false);
+                        if (cityItems != null && cityItems.size() > 0) {
+                            filterlist.clear();
+                            filterlist.addAll(result);
+                        }
                         adapter.swapItems(filterlist);
                     }
                 });
@@ -372,14 +377,16 @@ public class OnboardingTalentListFragment extends BaseFragment implements Onboar
             List<String> stringList =new ArrayList<>();
             for (DiscoverModel discoverModel : discoverModelList)
                 stringList.add(discoverModel.getType());
-            // Side-bar indexes follow discoverModelList order, which matches the adapter's order
-            // at this point, so an index can be used directly as a scroll position. Any failure
-            // here is only logged.
+            // Side-bar indexes follow discoverModelList order. The index it reports is mapped to
+            // that item's position in the list the adapter holds. Any failure here is only logged.
             SideBarIndexing.getInstance().setSideBarRecyclerView(getContext(), binding.sideIndexBar, stringList).setSideBarListener(new SideBarIndexing.SideBarListener() {
                 @Override
                 public void indexPostion(int index) {
 
-                    binding.recyclerView.smoothScrollToPosition(index);
+                    int position = filterlist.indexOf(discoverModelList.get(index));
+                    if (position >= 0) {
+                        binding.recyclerView.smoothScrollToPosition(position);
+                    }
                 }
             });
         }catch (Exception e)
