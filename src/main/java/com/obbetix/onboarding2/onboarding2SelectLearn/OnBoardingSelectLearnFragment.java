@@ -9,6 +9,7 @@ import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -85,7 +86,7 @@ public class OnBoardingSelectLearnFragment extends BaseFragment implements OnBoa
         Typeface custom_font_expand = Typeface.createFromAsset(getActivity().getAssets(), Constants.FONT_GILL_MEDIUM);
         binding.txtOnTopHeading.setText("Lastly " + Constants.OBBETIX_USER_NAME+", Can you teach and help others grow their talent? Tap to select.");
         binding.txtOnTop.setTypeface(custom_font_expand);
-        binding.txtOnTop.setTextSize(getActivity().getResources().getDimension(R.dimen._4sdp));
+        binding.txtOnTop.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         String HEADER_TEXT = "Teachers and Talents that contribute to learning are important here at Taentopedia. What talents can you help others people grow and learn in? ";
         binding.txtOnTop.setText(HEADER_TEXT);
 
