@@ -362,7 +362,8 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
                     model.getPostCover().get(0).setVideoId(viedofileName);
                     model.getPostCover().get(0).setUrl(viedoImageNametemp);
                     // The thumbnail is uploaded with postDataToServer false and the video with
-                    // true, so only completion of the video upload calls presenter.postData.
+                    // true, so presenter.postData is called once the video and any started
+                    // thumbnail upload have both completed.
                     uploadFileWithProgressAlert(FileUtitliy.getFileFromString(videoImageNameUri), false);
                     uploadFileWithProgressAlert(FileUtitliy.getFileFromString(videoNameUri), true);
                 } else {
@@ -374,8 +375,8 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
     }
 
     /**
-     * Only the call flagged true triggers the post, so a thumbnail upload finishing never posts on
-     * its own.
+     * Posts only when postData is true, which the upload listener passes once the video and any
+     * started thumbnail upload have both completed.
      */
     public void uploadFilewithProgressAlertDoneSuccessfully(boolean postData) {
         if (postData)
@@ -385,6 +386,9 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
     @Inject
     TransferUtility transferUtility;
     ProgressDialog progressDialogMain;
+    List<ProgressDialog> progressDialogs = new ArrayList<>();
+    int pendingUploads;
+    boolean postAfterUploads;
     String videoImageNameUri;
     String videoNameUri;
 
@@ -404,6 +408,8 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
             progressDialog.setCancelable(false);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
             progressDialogMain = progressDialog;
+            progressDialogs.add(progressDialog);
+            pendingUploads++;
             // The upload key is the trimmed, lowercased file name. This matches what onPostPresed
             // wrote into the cover fields for the server.
             String fileName = file.getName().trim().toLowerCase();
@@ -421,7 +427,9 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
                         progressDialog.dismiss();
                         binding.frameLayout.setVisibility(View.GONE);
                         showProgressBar(false);
-                        uploadFilewithProgressAlertDoneSuccessfully(postDataToServer);
+                        pendingUploads--;
+                        postAfterUploads = postAfterUploads || postDataToServer;
+                        uploadFilewithProgressAlertDoneSuccessfully(postAfterUploads && pendingUploads == 0);
                     }
                     // The dialog is shown only once bytes start moving, not when it is built.
                     if (state == TransferState.IN_PROGRESS) {
@@ -431,6 +439,12 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
                         binding.progressbarWithStatus.setProgress(0);
                     }
                     if (state == TransferState.FAILED) {
+                        progressDialog.dismiss();
+                        binding.frameLayout.setVisibility(View.GONE);
+                        showProgressBar(false);
+                        // The listener outlives the screen, which may be gone by now.
+                        if (isAdded())
+                            showSnackBar("Upload failed. Please try again.");
                     }
                     if (state == TransferState.WAITING_FOR_NETWORK) {
                         showSnackBar("WAITING FOR NETWORK ...");
@@ -460,6 +474,7 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
                 @Override
                 public void onError(int id, Exception ex) {
                     progressDialog.dismiss();
+                    binding.frameLayout.setVisibility(View.GONE);
                     showProgressBar(false);
                     ex.printStackTrace();
                 }
@@ -623,10 +638,13 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
     @Override
     public void onDestroy() {
         Log.d(TAG, "onDestroy: ");
-        // Dismissing the kept dialog here stops it from outliving its window when the fragment
+        // Dismissing the kept dialogs here stops them from outliving their window when the fragment
         // goes away.
         if (progressDialogMain != null) {
             progressDialogMain.dismiss();
+        }
+        for (ProgressDialog dialog : progressDialogs) {
+            dialog.dismiss();
         }
         super.onDestroy();
     }
