@@ -89,7 +89,7 @@ public class DisplayShareWorkPresenter extends BasePresenterImpl implements Disp
         postShareWorkUsecase.request.setChannel(channelList);
 
         // This takes the channel's id, while the channel list above holds its masterId.
-        postShareWorkUsecase.request.setUserAsTalent(feedPostDatum.getChannelSelected().getId());
+        postShareWorkUsecase.request.setUserAsTalent(feedPostDatum.getChannelSelected() != null ? feedPostDatum.getChannelSelected().getId() : null);
 
         if (feedPostDatum.getPostCover() != null) {
             for (FeedPostCover postCover : feedPostDatum.getPostCover()
