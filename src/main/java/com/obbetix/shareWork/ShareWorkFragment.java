@@ -227,13 +227,11 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                // Only lengths 1 to 300 update the counter. For example, 120 characters show 180
-                // left.
-                if (charSequence != null && charSequence.length() > 0) {
-                    if (charSequence.length() <= 300) {
-                        int charLeft = 300 - charSequence.length();
-                        binding.txtCounterEditText.setText(String.valueOf(charLeft));
-                    }
+                // The counter updates on every change, including an empty field or more than 300
+                // characters. For example, 120 characters show 180 left.
+                if (charSequence != null) {
+                    int charLeft = 300 - charSequence.length();
+                    binding.txtCounterEditText.setText(String.valueOf(charLeft));
                 }
             }
 
@@ -1104,10 +1102,12 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
             communtiyTabFromDashboard = Integer.valueOf(getArguments().getString(FeedFragment.COMMUNITITY_TAB_NAME));
         }
         String communtiyTopNameFromDashboard = getArguments().getString(FeedFragment.COMMUNITITY_TOP_NAME);
-        String title = feedtopCatList.get(0).getName();
-        String parentTitle = feedtopCatList.get(0).getMasterName();
-        channelSelected = feedtopCatList.get(0);
+        String title = null;
+        String parentTitle = null;
         if (feedtopCatList != null && feedtopCatList.size() > 0) {
+            title = feedtopCatList.get(0).getName();
+            parentTitle = feedtopCatList.get(0).getMasterName();
+            channelSelected = feedtopCatList.get(0);
 
             if (communtiyTopNameFromDashboard != null) {
                 for (FeedTagPersonList itemListData : feedtopCatList) {
