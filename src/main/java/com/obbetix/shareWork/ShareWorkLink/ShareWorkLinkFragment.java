@@ -169,6 +169,7 @@ public class ShareWorkLinkFragment extends BaseFragment implements ShareWorkLink
         richPreview.getPreview(url);
       }else{
         AlertUtility.alert(getActivity(),"Your Android OS does not support http links so please provide it with https.");
+        showProgressBar(false);
       }
     }else{
       richPreview.getPreview(url);
@@ -235,6 +236,7 @@ public class ShareWorkLinkFragment extends BaseFragment implements ShareWorkLink
           item.setText(null);
           item.setLinkUrl(null);
           item.setShowUrlDetails(false);
+          selectedItemcount--;
           btnFabGrey();
         }
 
@@ -260,8 +262,8 @@ public class ShareWorkLinkFragment extends BaseFragment implements ShareWorkLink
           // WEB_URL also matches bare hosts such as "example.com", which makePrevie prefixes with
           // https.
           if (Patterns.WEB_URL.matcher(item.getLinkUrl()).matches()) {
-            makePrevie(item.getLinkUrl());
             showProgressBar(true);
+            makePrevie(item.getLinkUrl());
           } else {
             AlertUtility.alert(getActivity(), getResources().getString(R.string.app_name),"Enter valid Url.");
           }
@@ -280,10 +282,12 @@ public class ShareWorkLinkFragment extends BaseFragment implements ShareWorkLink
     // list is rebuilt from listCopy, so both must have held the item at the same index. The count
     // never drops below zero.
     if(listCopy.size()>0){
-      listCopy.remove(index);
+      ShareWorkItem removed = listCopy.remove(index);
       list.clear();
       list.addAll(listCopy);
+      if(removed.getShowUrlDetails()!=null && removed.getShowUrlDetails()){
         selectedItemcount--;
+      }
 
         if(selectedItemcount<0){
           selectedItemcount=0;
@@ -305,6 +309,7 @@ public class ShareWorkLinkFragment extends BaseFragment implements ShareWorkLink
         for(int i=0;i<list.size();i++){
           if(list.get(i).getUrl()==null){
             list.remove(i);
+            listCopy.remove(i);
             // Step back so the item that shifted into index i is checked too.
             i--;
           }
