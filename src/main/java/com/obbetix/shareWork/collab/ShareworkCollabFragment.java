@@ -133,6 +133,7 @@ public class ShareworkCollabFragment extends BaseFragment implements ShareworkCo
             pageID = 1;
             listPermanent.clear();
             listPermanent.addAll(savedList);
+            searchKey = "";
             getCollabList(pageID, "");
         });
 
@@ -188,6 +189,7 @@ public class ShareworkCollabFragment extends BaseFragment implements ShareworkCo
                         } else {
                             pageID = 1;
                             listPermanent.clear();
+                            listPermanent.addAll(savedList);
                             adapter.swapItems(listPermanent);
                             // Set before the request so the first page of this search also gets
                             // the matching local contacts appended.
@@ -361,8 +363,8 @@ public class ShareworkCollabFragment extends BaseFragment implements ShareworkCo
 
     // Collects local contacts whose name contains the search text and loads their numbers
     void getlist(String s) {
+        mInviteContacts.clear();
         if (s.toString().length() > 0) {
-            mInviteContacts.clear();
             Iterator myVeryOwnIterator = contactIdMapList.entrySet().iterator();
             while (myVeryOwnIterator.hasNext()) {
                 Map.Entry pair = (Map.Entry) myVeryOwnIterator.next();
