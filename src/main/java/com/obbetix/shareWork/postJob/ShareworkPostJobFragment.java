@@ -152,14 +152,12 @@ public class ShareworkPostJobFragment extends BaseFragment implements ShareworkP
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // The counter updates only for 1 to 500 characters. Clearing the field, or going
-                // past 500, leaves the last number shown.
-                if (s != null)
-                    if (s.length() > 0)
-                        if (s.length() <= MAX_DESC_LENGTH) {
-                            binding.txtCounterEditText
-                                    .setText(String.valueOf(MAX_DESC_LENGTH - s.length()));
-                        }
+                // The counter updates on every change, including an empty field or more than 500
+                // characters.
+                if (s != null) {
+                    binding.txtCounterEditText
+                            .setText(String.valueOf(MAX_DESC_LENGTH - s.length()));
+                }
             }
 
             @Override
@@ -297,16 +295,20 @@ public class ShareworkPostJobFragment extends BaseFragment implements ShareworkP
         }
 
         // LinkedHashMap keeps server order, so the first community in the response is shown first.
-        // This needs at least one talent; with an empty response next() throws
-        // NoSuchElementException.
-        String masterName = hashlist.getList().keySet().iterator().next();
-        refreshList(getListByMasterName(masterName));
+        // With an empty response no community is selected and the list stays empty.
+        if (!hashlist.getList().isEmpty()) {
+            String masterName = hashlist.getList().keySet().iterator().next();
+            refreshList(getListByMasterName(masterName));
+        }
         onclickListeners();
     }
 
     List<UserTypeCatagory> getListByMasterName(String masterName) {
         binding.tvParentCommunityWork.setText(masterName);
         List<UserTypeCatagory> list = hashlist.list.get(masterName);
+        if (list == null) {
+            return new ArrayList<>();
+        }
         // A group is created only when an item is added to it, so get(0) always exists. The master
         // id is taken from its first item.
         String masterID = list.get(0).getMasterId();
