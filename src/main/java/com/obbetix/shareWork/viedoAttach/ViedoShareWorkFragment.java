@@ -120,6 +120,7 @@ public class ViedoShareWorkFragment extends BaseFragment implements ViedoShareWo
                 col_title_index = mCursor.getColumnIndex(MediaStore.Files.FileColumns.TITLE),
                 col_display_name_index = mCursor.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
         // limit never exceeds getCount(), so moveToNext always lands on an existing row.
+        try {
         for (int i = 0; i < limit; i++) {
             mCursor.moveToNext();
             // Only the logging is guarded. A failed read here prints a trace, but the reads after
@@ -136,6 +137,8 @@ public class ViedoShareWorkFragment extends BaseFragment implements ViedoShareWo
             } catch (Exception e) {
                 e.printStackTrace();
             }
+            if (mCursor.getString(col_data_index) == null || mCursor.getString(col_mine_type_index) == null)
+                continue;
             File file = new File(mCursor.getString(col_data_index));
             // 1 = image, 2 = video
             int typeImaegOrViedo = 1;
@@ -155,7 +158,9 @@ public class ViedoShareWorkFragment extends BaseFragment implements ViedoShareWo
                         mCursor.getString(col_mine_type_index)));
             }
         }
-        mCursor.close();
+        } finally {
+            mCursor.close();
+        }
         new ImageViedoFetcher(getActivity(), 2) {
             @Override
             protected void onPostExecute(ArrayList<ImageViedoModel> imgs) {
