@@ -3,7 +3,8 @@
  * player calls, without playing anything (YouTube cannot be reached here). initialize() hands the
  * player to the init listener on the main thread and then tells the player's listeners onReady();
  * loadVideo/pause report PLAYING (1) / PAUSED (2) through onStateChange;
- * enterFullScreen switches to full screen (once) and tells the full-screen listeners.
+ * enterFullScreen switches to full screen (once) and tells the full-screen listeners; release drops
+ * all listeners.
  */
 package com.pierfrancescosoffritti.youtubeplayer.player;
 
@@ -54,6 +55,11 @@ public class YouTubePlayerView extends FrameLayout {
         for (YouTubePlayerFullScreenListener listener : new ArrayList<>(fullScreenListeners)) {
             listener.onYouTubePlayerEnterFullScreen();
         }
+    }
+
+    public void release() {
+        player.listeners.clear();
+        fullScreenListeners.clear();
     }
 
     private static class Player implements YouTubePlayer {

@@ -51,4 +51,10 @@ public class YoutubeVideoPlayerActivity extends AppCompatActivity {
             });
         }, true);
     }
+
+    @Override
+    protected void onDestroy() {
+        youTubePlayerView.release();
+        super.onDestroy();
+    }
 }
