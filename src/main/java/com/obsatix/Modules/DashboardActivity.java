@@ -332,6 +332,7 @@ public class DashboardActivity extends BaseActivity {
                         if (whichTab == 0) {
                             if (feedFragment != null)
                                 feedFragment.scrollToTop();
+                            item.setIcon(com.obbetix.R.drawable.dashboard_dark_home);
                             break;
                         } else {
                             viewPager.setCurrentItem(0);
