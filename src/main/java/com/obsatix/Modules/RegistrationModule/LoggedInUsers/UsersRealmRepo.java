@@ -32,7 +32,8 @@ public class UsersRealmRepo {
                     .asObservable()
                     .filter(RealmResults::isLoaded)
                     .filter(RealmResults::isValid))
-                    .map(realm::copyFromRealm);
+                    .map(realm::copyFromRealm)
+                    .doFinally(realm::close);
     }
 
     public void storeOrUpdateUser(UserSpecificDetails userSpecificDetails) {
