@@ -72,8 +72,8 @@ public class RegisterFragment extends BaseFragment implements LoginContract.View
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register, container, false);
         // After recreation the form is restored from the Parceler value under LOGIN_INFO. A fresh
-        // start gets an empty form.
-        if (savedInstanceState == null) {
+        // start, or a recreation with nothing stored under that key, gets an empty form.
+        if (savedInstanceState == null || savedInstanceState.getParcelable(LOGIN_INFO) == null) {
             registerInfo = new RegisterInfo();
         } else {
             registerInfo = Parcels.unwrap(savedInstanceState.getParcelable(LOGIN_INFO));
@@ -92,7 +92,9 @@ public class RegisterFragment extends BaseFragment implements LoginContract.View
         binding.userName.addTextChangedListener(watcher);
         binding.phoneNo.addTextChangedListener(watcher);
         binding.registerButton.setOnClickListener(this);
-        replaceSocialLogin(new SocialLoginFragment(), R.id.social_container, false);
+        if (getActivity().getSupportFragmentManager().findFragmentById(R.id.social_container) == null) {
+            replaceSocialLogin(new SocialLoginFragment(), R.id.social_container, false);
+        }
         // Show the password in plain text only while the eye icon is held down
         binding.viewPassword.setOnTouchListener((view, motionEvent) -> {
             // Returning true for down, up and cancel keeps the gesture's later events coming.
