@@ -293,7 +293,7 @@ public class SocialLoginFragment extends BaseFragment implements LoginContract.V
                     googleRequest.setImgURL(se2);
                 }
             }
-             String[] namelist = acct.getDisplayName().split(" ");
+             String[] namelist = (acct.getDisplayName() != null ? acct.getDisplayName() : "").split(" ");
             googleRequest.setFirstName(namelist[0]);
             if (namelist.length > 1) {
                 googleRequest.setLastName(namelist[1]);
