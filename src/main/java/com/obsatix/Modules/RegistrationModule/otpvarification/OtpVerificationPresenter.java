@@ -99,8 +99,8 @@ public class OtpVerificationPresenter extends BasePresenterImpl implements OtpVe
 
     private void getUserSpecificDetails() {
 
-        userSpecificDetailsUsecase.execute()
-                .subscribe(this::onUserSpecificDetailSuccessful, this::onError);
+        compositeSubscription.add(userSpecificDetailsUsecase.execute()
+                .subscribe(this::onUserSpecificDetailSuccessful, this::onError));
     }
 
     private void onUserSpecificDetailSuccessful(BaseResponseData<UserSpecificDetails> userSpecificDetailsBaseResponseData) {
