@@ -82,8 +82,8 @@ public class OtpVerificationFragment extends BaseFragment implements OtpVerifica
             @Override
             public void onClick(View v) {
                 resendRequest = new ResendRequest();
-                // Sent without a leading "+", unlike the request built in FillMobNumFragment.
-                resendRequest.setCountryCode(binding.ccp.getSelectedCountryCode());
+                // Sent with a leading "+", like the request built in FillMobNumFragment.
+                resendRequest.setCountryCode("+" + binding.ccp.getSelectedCountryCode());
                 resendRequest.setPhone(binding.phoneNo.getText().toString());
                 // An empty number is stopped here with a message instead of reaching the
                 // presenter.
