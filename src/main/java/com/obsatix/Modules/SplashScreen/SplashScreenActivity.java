@@ -70,6 +70,8 @@ public class SplashScreenActivity extends AppCompatActivity implements UserDetai
     CustomMixPanel customMixPanel;
     @Inject
     Provider<Realm> realmProvider;
+    private final Handler splashHandler = new Handler();
+    private CountDownTimer dashboardTimer;
 
 
     @Override
@@ -124,6 +126,9 @@ public class SplashScreenActivity extends AppCompatActivity implements UserDetai
         // The animation is only cancelled once it has been initialized.
         if (slideDown.isInitialized())
             slideDown.cancel();
+        splashHandler.removeCallbacksAndMessages(null);
+        if (dashboardTimer != null)
+            dashboardTimer.cancel();
     }
 
     /**
@@ -202,7 +207,9 @@ public class SplashScreenActivity extends AppCompatActivity implements UserDetai
                 }
                 // Only onFinish matters here. After about one second the dashboard opens, and the
                 // splash screen is finished so Back does not return to it.
-                new CountDownTimer(1000, 1000) {
+                if (dashboardTimer != null)
+                    dashboardTimer.cancel();
+                dashboardTimer = new CountDownTimer(1000, 1000) {
                     @Override
                     public void onTick(long l) {
 
@@ -243,7 +250,7 @@ public class SplashScreenActivity extends AppCompatActivity implements UserDetai
 
         // The registration screen opens after SPLASH_DISPLAY_LENGTH (2000 ms). The splash screen
         // is finished so it is left off the back stack.
-        new Handler().postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
 
