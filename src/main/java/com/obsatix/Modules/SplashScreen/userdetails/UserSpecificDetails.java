@@ -175,11 +175,11 @@ public class UserSpecificDetails extends RealmObject implements SortedListAdapte
     }
 
     public String getSessionID() {
-        return sessionID;
+        return realmGet$sessionID();
     }
 
     public void setSessionID(String sessionID) {
-        this.sessionID = sessionID;
+        realmSet$sessionID(sessionID);
     }
 
     // Builds a separator row for a sorted list. The non-null listSeperator marks it, while id,
@@ -473,6 +473,10 @@ public class UserSpecificDetails extends RealmObject implements SortedListAdapte
         return userRole;
     }
 
+    public String realmGet$sessionID() {
+        return sessionID;
+    }
+
     @Override
     public void realmSet$bloodGroup(String bloodGroup) {
         this.bloodGroup = bloodGroup;
@@ -561,6 +565,10 @@ public class UserSpecificDetails extends RealmObject implements SortedListAdapte
     @Override
     public void realmSet$userRole(String userRole) {
         this.userRole = userRole;
+    }
+
+    public void realmSet$sessionID(String sessionID) {
+        this.sessionID = sessionID;
     }
 
     /**
