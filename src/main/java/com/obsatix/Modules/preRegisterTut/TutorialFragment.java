@@ -16,6 +16,9 @@ import com.obbetix.databinding.FragmentTutorialBinding;
 public class TutorialFragment extends BaseFragment {
 
     private final String TAG = this.getClass().getSimpleName();
+    private static final String ARG_IMAGE = "tutorial_image";
+    private static final String ARG_IMAGE_URL = "tutorial_image_url";
+    private static final String ARG_TEXT = "tutorial_text";
 
     FragmentTutorialBinding binding;
     private int image;
@@ -36,6 +39,12 @@ public class TutorialFragment extends BaseFragment {
     @Override
     public View createView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentTutorialBinding.inflate(inflater, container, false);
+        Bundle args = getArguments();
+        if (args != null) {
+            image = args.getInt(ARG_IMAGE, image);
+            imageUrl = args.getString(ARG_IMAGE_URL, imageUrl);
+            text = args.getString(ARG_TEXT, text);
+        }
         if (imageUrl != null) {
             Glide.with(this).load(imageUrl).into(binding.imgTutorial);
         } else if (image != 0) {
@@ -47,14 +56,26 @@ public class TutorialFragment extends BaseFragment {
 
     public void setImage(int image) {
         this.image = image;
+        args().putInt(ARG_IMAGE, image);
     }
 
     public void setImageUrl(String imageUrl) {
         this.imageUrl = imageUrl;
+        args().putString(ARG_IMAGE_URL, imageUrl);
     }
 
     public void settext(String text) {
         this.text = text;
+        args().putString(ARG_TEXT, text);
+    }
+
+    private Bundle args() {
+        Bundle args = getArguments();
+        if (args == null) {
+            args = new Bundle();
+            setArguments(args);
+        }
+        return args;
     }
 
     @Override
