@@ -25,15 +25,14 @@ public class RealmAlarmRepo {
 
 
     public Observable<List<Alarm>> getAllAlarms(){
-        try(Realm realm = provider.get();
-        ) {
+        return Observable.using(provider::get, realm ->
            // Bridges Realm's RxJava 1 observable to RxJava 2. Only loaded, valid results pass, and
            // copyFromRealm turns them into unmanaged copies.
-           return RxJavaInterop.toV2Observable(realm.where(Alarm.class).findAll().asObservable()
+           RxJavaInterop.toV2Observable(realm.where(Alarm.class).findAll().asObservable()
                     .filter(RealmResults::isLoaded)
                     .filter(RealmResults::isValid))
-                    .map(realm::copyFromRealm);
-        }
+                    .map(realm::copyFromRealm),
+                Realm::close);
 
     }
 
