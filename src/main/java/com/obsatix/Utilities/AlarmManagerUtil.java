@@ -28,13 +28,13 @@ public class AlarmManagerUtil {
         calSet.set(Calendar.SECOND, 0);
         calSet.set(Calendar.MILLISECOND, 0);
         Intent intent = new Intent(c, TimeAlarm.class);
-        // The same intent and request code 0 are used on every call, so a new call replaces the
-        // earlier alarm. The repeat is hourly.
+        // The id is used as the request code, so a new call replaces only the earlier alarm with
+        // the same id. The repeat is weekly.
         PendingIntent pendingIntent = PendingIntent
-                .getBroadcast(c, 0, intent,
+                .getBroadcast(c, id, intent,
                         PendingIntent.FLAG_UPDATE_CURRENT);
         alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calSet.getTimeInMillis(),
-                AlarmManager.INTERVAL_HOUR, pendingIntent);
+                AlarmManager.INTERVAL_DAY * 7, pendingIntent);
     }
 
 }
