@@ -42,7 +42,7 @@ public class ClapF extends RelativeLayout implements Observable {
 
     /**
      * onFabClapped fires on every clap with the current count. onFabLongPressed reports true when
-     * a long press starts, and false when it ends by lifting or sliding away.
+     * a long press starts, and false when it ends by lifting, sliding away or a cancelled touch.
      */
     public interface OnClapListener {
         void onFabClapped(ClapF fabButton, int clapCount, boolean isMaxReached);
@@ -175,13 +175,15 @@ public class ClapF extends RelativeLayout implements Observable {
                     handler.post(new AutoIncrementer());
                 } else {
                     myPostDialog(v.getContext(), mypostErrorrMessage);
+                    return true;
                 }
                 // Returning false leaves the long press unconsumed, so lifting the finger still
                 // delivers a click. That click adds one more clap after the auto-incremented ones.
                 return false;
             }
         });
-        // Releases the long press when the finger is lifted or slides away with low pressure.
+        // Releases the long press when the finger is lifted, slides away with low pressure or the
+        // touch is cancelled.
         fabDemoClap.setOnTouchListener(new OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -222,6 +224,12 @@ public class ClapF extends RelativeLayout implements Observable {
                 }
                 if (event.getAction() == MotionEvent.ACTION_CANCEL) {
                     Log.d(TAG, "onTouch: ACTION_CANCEL");
+                    if (clapButtonIsPressed) {
+                        clapButtonIsPressed = false;
+                        if (clapListener != null) {
+                            clapListener.onFabLongPressed(clapButtonIsPressed);
+                        }
+                    }
                 }
                 if (event.getAction() == MotionEvent.ACTION_BUTTON_PRESS) {
                     Log.d(TAG, "onTouch: ACTION_BUTTON_PRESS");
@@ -305,8 +313,7 @@ public class ClapF extends RelativeLayout implements Observable {
             if (clapListener != null) {
                 clapListener.onFabClapped(this, clapCount, true);
             }
-        }
-        if (clapListener != null) {
+        } else if (clapListener != null) {
             clapListener.onFabClapped(this, clapCount, false);
         }
         txtCountCircle.setText("+" + clapCount);
@@ -355,11 +362,16 @@ public class ClapF extends RelativeLayout implements Observable {
         // tick. The show or pulse animation clears the flag and starts the countdown again when it
         // stops.
         isHideAnimStopped = true;
+        if (hidingStarted) {
+            circleHideMoveAnimation_4.cancel();
+            hidingStarted = false;
+            isCirlceAvailable = false;
+        }
         playDotsAnimation();
         fabScaleUpAnimation();
         // The first clap shows the circle with a move-up. While the circle is still visible, later
         // claps only pulse it. isCirlceAvailable stays true from the end of the show until the
-        // hide finishes.
+        // hide finishes or a clap cancels it.
         if (!isCirlceAvailable) {
             circleShowMoveUpAnimation();
         } else {
