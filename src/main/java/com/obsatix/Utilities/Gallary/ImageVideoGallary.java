@@ -66,6 +66,7 @@ public class ImageVideoGallary {
         Cursor cursor = ImageViedoUtility.Media.getCursorFile(getContext());
         ArrayList<ImageViedoModel> INSTANTLIST = new ArrayList<>();
         String header = "";
+        try {
         // Reads at most 100 rows: a cursor with 250 rows gives 100, one with 40 gives 40, an empty
         // one gives 0 and the loop never runs.
         int limit = 100;
@@ -93,6 +94,8 @@ public class ImageVideoGallary {
             }catch (Exception e){
                 e.printStackTrace();
             }
+            if (cursor.getString(data) == null)
+                continue;
             File file = new File(cursor.getString(data));
             Uri filePath2 = Uri.fromFile(file);
 
@@ -104,7 +107,7 @@ public class ImageVideoGallary {
             if (wantHeader) {
                 Calendar calendar = Calendar.getInstance();
 
-                calendar.setTimeInMillis(cursor.getLong(Date));
+                calendar.setTimeInMillis(cursor.getLong(Date) * 1000L);
                 String dateDifference = ImageViedoUtility.getDateDifference(getContext(), calendar);
                 if (!header.equalsIgnoreCase(dateDifference + "")) {
                     header = dateDifference + "";
@@ -115,7 +118,9 @@ public class ImageVideoGallary {
             // them directly. "video" is tested before "image".
             int typeImaegOrViedo = 0;
 
-            if (cursor.getString(media).contains("video")) {
+            if (cursor.getString(media) == null) {
+                typeImaegOrViedo = 3;
+            } else if (cursor.getString(media).contains("video")) {
                 typeImaegOrViedo = 2;
             } else if (cursor.getString(media).contains("image")) {
                 typeImaegOrViedo = 1;
@@ -143,7 +148,9 @@ public class ImageVideoGallary {
                     break;
             }
         }
-        cursor.close();
+        } finally {
+            cursor.close();
+        }
         // A second cursor is handed to the fetcher. Its results are appended to this same list in
         // onPostExecute, after this method has returned, so the caller's list can grow later.
         new ImageViedoFetcher(getContext(), contentType) {
