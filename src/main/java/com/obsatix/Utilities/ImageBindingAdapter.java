@@ -60,8 +60,8 @@ public class ImageBindingAdapter {
     }
 
     /**
-     * The url is a path relative to Constants.IMAGE_BASE_URL. The full request loads base + url,
-     * while the thumbnail loads url as given.
+     * The url is a path relative to Constants.IMAGE_BASE_URL. The full request and the thumbnail
+     * both load base + url.
      */
     @BindingAdapter("bind:imageUrlCustom")
     public static void loadImageCustom(ImageView imageView, String url) {
@@ -70,7 +70,7 @@ public class ImageBindingAdapter {
                     .load(Constants.IMAGE_BASE_URL + url)
                     .thumbnail(
                             Glide.with(imageView.getContext())
-                                    .load(url)
+                                    .load(Constants.IMAGE_BASE_URL + url)
                                     .apply(optionsThumnail)
                     )
                     .transition(withCrossFade())
@@ -246,7 +246,7 @@ public class ImageBindingAdapter {
                     .load(Constants.IMAGE_BASE_URL + url)
                     .thumbnail(
                             Glide.with(imageView.getContext())
-                                    .load(url)
+                                    .load(Constants.IMAGE_BASE_URL + url)
                                     .apply(optionsThumnail)
                     )
                     .transition(withCrossFade())
@@ -269,7 +269,7 @@ public class ImageBindingAdapter {
                 .load(Constants.IMAGE_BASE_URL + url)
                 .thumbnail(
                         Glide.with(imageView.getContext())
-                                .load(url)
+                                .load(Constants.IMAGE_BASE_URL + url)
                                 .apply(optionsThumnail)
                 )
                 .transition(withCrossFade())
@@ -291,7 +291,7 @@ public class ImageBindingAdapter {
                     .load(Constants.IMAGE_BASE_URL + url)
                     .thumbnail(
                             Glide.with(imageView.getContext())
-                                    .load(url)
+                                    .load(Constants.IMAGE_BASE_URL + url)
                                     .apply(optionsThumnail)
                     )
                     .transition(withCrossFade())
@@ -351,7 +351,7 @@ public class ImageBindingAdapter {
                         .transition(withCrossFade())
                         .apply(requestOptions)
                         .into(imageView);
-            } else if (url != null && url.contains("file")) {
+            } else if (url != null && url.contains("file") && (url.startsWith("/") || url.contains(":"))) {
                 // Local files load without a cross-fade.
                 Glide.with(imageView.getContext())
                         .load(url)
@@ -368,7 +368,7 @@ public class ImageBindingAdapter {
                         .load(Constants.IMAGE_BASE_URL + url)
                         .thumbnail(
                                 Glide.with(imageView.getContext())
-                                        .load(url)
+                                        .load(Constants.IMAGE_BASE_URL + url)
                                         .apply(optionsThumnail)
                         )
                         .transition(withCrossFade())
@@ -427,7 +427,7 @@ public class ImageBindingAdapter {
                         .transition(withCrossFade())
                         .apply(requestOptions)
                         .into(imageView);
-            } else if (url != null && url.contains("file")) {
+            } else if (url != null && url.contains("file") && (url.startsWith("/") || url.contains(":"))) {
 
                 Glide.with(imageView.getContext())
                         .load(url)
@@ -446,7 +446,7 @@ public class ImageBindingAdapter {
                             .load(Constants.IMAGE_BASE_URL + url)
                             .thumbnail(
                                     Glide.with(imageView.getContext())
-                                            .load(url)
+                                            .load(Constants.IMAGE_BASE_URL + url)
                                             .apply(optionsThumnail)
                             )
                             .transition(withCrossFade())
