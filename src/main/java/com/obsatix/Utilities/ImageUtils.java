@@ -22,6 +22,7 @@ public class ImageUtils {
 
         Glide.with(imageView.getContext())
                 .load(url)
+                .apply(new RequestOptions().placeholder(placeHoldreDrawable).error(placeHoldreDrawable))
                 .into(imageView);
     }
 
@@ -33,6 +34,7 @@ public class ImageUtils {
 
         Glide.with(imageView.getContext())
                 .load(url)
+                .apply(new RequestOptions().placeholder(placeHoldreDrawable).error(placeHoldreDrawable))
                 .addListener(requestListener)
                 .into(imageView);
     }
@@ -40,6 +42,7 @@ public class ImageUtils {
     public static void loadImageCirularCenterCrop(ImageView imageView, String url, int placeHoldreDrawable) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.circleCrop();
+        requestOptions.placeholder(placeHoldreDrawable).error(placeHoldreDrawable);
         Glide.with(imageView.getContext()).load(url).apply(requestOptions)
                 .into(imageView);
     }
@@ -48,6 +51,7 @@ public class ImageUtils {
 
         Glide.with(imageView.getContext())
                 .load(url)
+                .apply(new RequestOptions().placeholder(placeHoldreDrawable).error(placeHoldreDrawable))
                 .into(imageView);
     }
 
@@ -55,6 +59,7 @@ public class ImageUtils {
     public static void loadImageCirularCenterCrop(ImageView imageView, File url, int placeHoldreDrawable) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.circleCrop();
+        requestOptions.placeholder(placeHoldreDrawable).error(placeHoldreDrawable);
         Glide.with(imageView.getContext()).load(url).apply(requestOptions)
                 .into(imageView);
     }
@@ -64,6 +69,7 @@ public class ImageUtils {
 
         Glide.with(imageView.getContext())
                 .load(url)
+                .apply(new RequestOptions().placeholder(placeHoldreDrawable).error(placeHoldreDrawable))
                 .into(imageView);
     }
 
@@ -94,12 +100,14 @@ public class ImageUtils {
 
         Glide.with(imageView.getContext())
                 .load(Constants.IMAGE_BASE_URL + url)
+                .apply(new RequestOptions().placeholder(placeHoldreDrawable).error(placeHoldreDrawable))
                 .into(imageView);
     }
 
     public static void loadImageCircularCustomUrl(ImageView imageView, Uri url, int placeHoldreDrawable) {
         RequestOptions requestOptions = new RequestOptions();
         requestOptions.circleCrop();
+        requestOptions.placeholder(placeHoldreDrawable).error(placeHoldreDrawable);
         // The Uri is appended through its string form, then the image is cropped to a circle.
         Glide.with(imageView.getContext())
                 .load(Constants.IMAGE_BASE_URL + url)
