@@ -30,7 +30,7 @@ public class GreyScaleImage {
         if (cm == null) {
             cm = new ColorMatrix();
         }
-        cm.setSaturation(254);
+        cm.setSaturation(1);
 
         ColorMatrixColorFilter f = new ColorMatrixColorFilter(cm);
         imageView.setColorFilter(f);
