@@ -34,7 +34,7 @@ public class TimeAlarm extends BroadcastReceiver {
         notificationIntent.putExtra("ReminderMsg",event);
         // FLAG_ONE_SHOT lets this PendingIntent be sent only once.
         PendingIntent pendingIntent = PendingIntent.getActivity(context,
-                1, notificationIntent, PendingIntent.FLAG_ONE_SHOT);
+                1, notificationIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder notifcationBuilder = new  NotificationCompat.Builder(context)
                 .setSmallIcon(R.drawable.icon)
