@@ -82,7 +82,7 @@ public class SideBarIndexing implements BaseBindingAdapter.Listener<String>{
 
         for (int i = 0; i < list.size(); i++) {
             String datum = list.get(i);
-            if(datum != null){
+            if(datum != null && !datum.isEmpty()){
                 // Only the first character counts, and a letter is stored once, so it keeps its
                 // lowest position. Example: ["Anna","Amy","Bob"] gives {A=0, B=2}. The
                 // LinkedHashMap keeps letters in first-seen order, not alphabetical order.
