@@ -191,14 +191,13 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 int screenID = Integer.valueOf(screenId);
 
                 switch (screenID) {
-                    // PUSH_TYPE must be non-null in this case, or equalsIgnoreCase throws and the
-                    // push is dropped by the catch. Only "workCreate" also passes the type to the
-                    // detail screen.
+                    // A missing PUSH_TYPE takes the else branch in this case. Only "workCreate"
+                    // also passes the type to the detail screen.
                     case 5:
                         //feed detail activity image
 
 
-                        if(notificationPayload.PUSH_TYPE.equalsIgnoreCase("workCreate")) {
+                        if("workCreate".equalsIgnoreCase(notificationPayload.PUSH_TYPE)) {
                             Intent intent = new Intent(this, FeedDetailsActivity.class);
                             intent.putExtra(FeedImageDetailsActivity.FEED_DETAIL_USERID_STRING, serviceId);
                             intent.putExtra(FeedDetailsFragment.FEED_DETAIL_FRAGMENT_SERVICE_TYPE_STRING, notificationPayload.PUSH_TYPE);
