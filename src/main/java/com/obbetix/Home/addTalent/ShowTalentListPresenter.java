@@ -51,8 +51,8 @@ public class ShowTalentListPresenter extends BasePresenterImpl implements ShowTa
     }
 
     /**
-     * Progress is hidden in both branches. A false status is only logged, and the view is not
-     * told, so its list stays as it was.
+     * Progress is hidden in both branches. A false status is logged and shown through the
+     * snackbar, and the list stays as it was.
      */
     private void onsuccesOtherPortfolio(GeneralModel generalModel) {
         view.showProgressBar(false);
@@ -64,7 +64,7 @@ public class ShowTalentListPresenter extends BasePresenterImpl implements ShowTa
         } else {
             Log.d(TAG, " error from backend -Message: " + generalModel.getMyProfile().getMessage());
             Log.d(TAG, " error from backend -Errorcode: " + generalModel.getMyProfile().getErrorCode());
-
+            onErrorObbetixSnackBar(generalModel.getMyProfile().getMessage(), generalModel.getMyProfile().getErrorCode());
         }
     }
 
