@@ -41,9 +41,12 @@ public class ImageViedoActivity extends BaseActivity implements BaseActivity.Pri
             if( getIntent().getExtras() != null)
                 if( getIntent().getExtras().getString("SHAREWORK_LIST_SIZE") != null)
                     listSize = Integer.valueOf(getIntent().getExtras().getString("SHAREWORK_LIST_SIZE"));
-        imageViedoCameraFragment = ImageViedoCameraFragment.getInstance(null);
-        imageViedoFragment = ImageViedoFragment.getInstance(null);
-        youtubeListFragment = YoutubeListFragment.getInstance(null);
+        imageViedoCameraFragment = findRestored(ImageViedoCameraFragment.class);
+        if (imageViedoCameraFragment == null) imageViedoCameraFragment = ImageViedoCameraFragment.getInstance(null);
+        imageViedoFragment = findRestored(ImageViedoFragment.class);
+        if (imageViedoFragment == null) imageViedoFragment = ImageViedoFragment.getInstance(null);
+        youtubeListFragment = findRestored(YoutubeListFragment.class);
+        if (youtubeListFragment == null) youtubeListFragment = YoutubeListFragment.getInstance(null);
         // Seeds the selection counters with items picked earlier, so the 10-item cap in
         // ImageViedoFragment counts them too.
         imageViedoFragment . selectedItemCount =listSize;

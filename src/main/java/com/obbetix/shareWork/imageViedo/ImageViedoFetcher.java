@@ -58,9 +58,12 @@ public class ImageViedoFetcher extends AsyncTask<Cursor, Void, ArrayList<ImageVi
                 cursorFile.move(n);
                 // move(n) from the before-first position lands on row n-1, so the first
                 // moveToNext reads row n. That is the first row the fragment did not load itself.
+                try {
                 for (i = n; i < cursorFile.getCount(); i++) {
                     cursorFile.moveToNext();
 
+                    if (cursorFile.getString(columnDataIndex) == null)
+                        continue;
                     File file2 = new File(((cursorFile.getString(columnDataIndex))));
 
 
@@ -86,8 +89,10 @@ public class ImageViedoFetcher extends AsyncTask<Cursor, Void, ArrayList<ImageVi
                     }
 
                 }
-                // Closes the cursor passed in, so the caller must not use it after execute.
-                cursorFile.close();
+                } finally {
+                    // Closes the cursor passed in, so the caller must not use it after execute.
+                    cursorFile.close();
+                }
             }
         }
         return LIST;

@@ -114,6 +114,7 @@ public class ImageViedoFragment extends BaseFragment implements ImageViedoContra
         int column_title_Index = cursorFile.getColumnIndex(MediaStore.Files.FileColumns.TITLE);
         int column_display_name_Index = cursorFile.getColumnIndex(MediaStore.Files.FileColumns.DISPLAY_NAME);
 
+        try {
         for (int i = 0; i < n; i++) {
             cursorFile.moveToNext();
             // Only the debug log is guarded. A failure there is printed and the row is still
@@ -129,6 +130,8 @@ public class ImageViedoFragment extends BaseFragment implements ImageViedoContra
                         +" \n---6-display name : "+cursorFile.getString(column_display_name_Index)
                 );
             }catch (Exception e){e.printStackTrace();}
+            if (cursorFile.getString(column_Data_Index) == null)
+                continue;
             File file2 = new File(((cursorFile.getString(column_Data_Index))));
 
             Log.d(TAG, "updateImagesForGallary: \nfilePath2 "+Uri.fromFile(file2));
@@ -142,7 +145,9 @@ public class ImageViedoFragment extends BaseFragment implements ImageViedoContra
                 LIST.add(new ImageViedoModel(lastWrittenTo + "", "" + Uri.fromFile(file2), cursorFile.getString(column_Data_Index), "" , itemType, cursorFile.getString(column_media_type_Index), cursorFile.getString(column_mime_type_Index)));
 
         }
-        cursorFile.close();
+        } finally {
+            cursorFile.close();
+        }
 
         // The fetcher gets a fresh cursor because the one above is closed. Its skip of n rows only
         // lines up if getCursorFile returns rows in the same order both times.
