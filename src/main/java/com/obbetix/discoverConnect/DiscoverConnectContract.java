@@ -13,7 +13,7 @@ public interface DiscoverConnectContract {
          */
         void onsuccessData(List<FeedTagPersonList> list);
 
-        void onsuccessFollowUnfollow();
+        void onsuccessFollowUnfollow(String userID);
     }
 
     interface Presenter extends BasePresenter {

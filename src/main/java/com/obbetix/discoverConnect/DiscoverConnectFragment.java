@@ -57,8 +57,8 @@ public class DiscoverConnectFragment extends BaseFragment implements DiscoverCon
     DiscoverConnectAdapter adapter;
     boolean isClapCountList = false;
     /**
-     * One-based page counter. onResume and each new search reset it to 1, and scrolling raises it
-     * before the next request.
+     * One-based page counter. onResume, each new search and clearing the search reset it to 1,
+     * and scrolling raises it before the next request.
      */
     int pageNum = 1;
     FeedTagPersonList item;
@@ -252,8 +252,7 @@ public class DiscoverConnectFragment extends BaseFragment implements DiscoverCon
             // Type 1 is the follow toggle. Any other type opens that person's portfolio, but only
             // when a user id is present.
             if (type == 1) {
-                // Kept so onsuccessFollowUnfollow can flip this person's follow flag once the call
-                // succeeds.
+                // onsuccessFollowUnfollow flips this person's follow flag once the call succeeds.
                 item = (FeedTagPersonList) object;
                 presenter.setFollowUnfollow(((FeedTagPersonList) object).getUserID());
             } else {
@@ -297,9 +296,12 @@ public class DiscoverConnectFragment extends BaseFragment implements DiscoverCon
     }
 
     @Override
-    public void onsuccessFollowUnfollow() {
-        // A success with no remembered item changes nothing.
-        if (item != null)
-            item.setFollowed(!item.getFollowed());
+    public void onsuccessFollowUnfollow(String userID) {
+        // The rows of the user whose call answered are flipped, in whatever order answers come.
+        for (FeedTagPersonList row : list) {
+            if (userID != null && userID.equals(row.getUserID())) {
+                row.setFollowed(!row.getFollowed());
+            }
+        }
     }
 }

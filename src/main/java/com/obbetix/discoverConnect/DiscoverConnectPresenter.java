@@ -92,17 +92,17 @@ public class DiscoverConnectPresenter extends BasePresenterImpl implements Disco
         view.showProgressBar(true);
         followUnfollowUsersUsecase.getRequest().setUserID(userID);
         compositeSubscription.add(followUnfollowUsersUsecase.execute()
-        .subscribe(this::onsuccFollowUnfollow,this::onError));
+        .subscribe(generalModel -> onsuccFollowUnfollow(userID),this::onError));
 
     }
 
     /**
      * The response body is not inspected, so any successful emission counts as a completed follow
-     * or unfollow.
+     * or unfollow of userID.
      */
-    private void onsuccFollowUnfollow(GeneralModel generalModel) {
+    private void onsuccFollowUnfollow(String userID) {
         view.showProgressBar(false);
-        view.onsuccessFollowUnfollow();
+        view.onsuccessFollowUnfollow(userID);
     }
 
     @Override
