@@ -136,7 +136,7 @@ public class FeedAdapter extends BaseBindingAdapter<FeedItemBinding, FeedPostDat
                         snapHelper.attachToRecyclerView(binding.recyclerviewFeedMedia);
                     }
                     binding.recyclerviewFeedMedia.setAdapter(feedmedaiAdapter);
-                    feedmedaiAdapter.swapItems(model.getPostCover());
+                    feedmedaiAdapter.swapItems(model.getPostCover() != null ? model.getPostCover() : new ArrayList<>());
                 }
                 binding.clapFAB.performClick();
                 Log.d(TAG, "bind: clap texxt");
