@@ -83,7 +83,9 @@ public class RegistationActivity extends BaseActivity {
         });
 
 
-        addFragment(new SocialLoginFragment(), R.id.social, false);
+        // A recreated activity gets the restored one back from the fragment manager.
+        if (getSupportFragmentManager().findFragmentById(R.id.social) == null)
+            addFragment(new SocialLoginFragment(), R.id.social, false);
         tabLayout = findViewById(R.id.tabs);
         tabLayout.setupWithViewPager(viewPager);
 
