@@ -191,9 +191,9 @@ public class NotificationFragment extends BaseFragment implements NotificationCo
                    break;
 
                case 5:
-                   // getServiceType() must be non-null here. Only "workCreate", in any case, also
-                   // forwards the service type extra.
-                   if(((Message) item).getServiceType().equalsIgnoreCase("workCreate"))
+                   // A missing service type takes the else branch. Only "workCreate", in any case,
+                   // also forwards the service type extra.
+                   if("workCreate".equalsIgnoreCase(((Message) item).getServiceType()))
 
                    {
                        Intent intent3 = new Intent(getActivity(), FeedDetailsActivity.class);
