@@ -177,6 +177,11 @@ public class EditProfilePresenter extends BasePresenterImpl implements EditProfi
     private void onsuccessFileUpload(GeneralModel generalModel) {
         view.showProgressBar(false);
         Log.d(TAG, "onsuccessFileUpload: " + generalModel);
-        view.showSnackBar("Pic Uploaded SuccessFully.");
+        // A reply whose error block has a false status shows the backend message instead.
+        if (generalModel.getObbetixBaseResponse() == null || generalModel.getObbetixBaseResponse().getStatus()) {
+            view.showSnackBar("Pic Uploaded SuccessFully.");
+        } else {
+            onErrorObbetixSnackBar(generalModel.getObbetixBaseResponse().getMessage(), generalModel.getObbetixBaseResponse().getErrorCode());
+        }
     }
 }
