@@ -631,13 +631,12 @@ public class EditProfileFragment extends BaseFragment implements EditProfileCont
             weightPickerBinding.numPicker2.setVisibility(View.GONE);
         }else {
             weightPickerBinding.container2.setVisibility(View.VISIBLE);
-            // Years run from 1 to maxValue and start at 6. Months run from 0 to maxValue + 2 and
-            // start at 2, so with maxValue 50 the month picker allows 0 to 52.
+            // Years run from 1 to maxValue and start at 6. Months run from 0 to 11 and start at 2.
             weightPickerBinding.numPicker1.setMaxValue(maxValue);
             weightPickerBinding.numPicker1.setMinValue(1);
             weightPickerBinding.numPicker1.setValue(picker1ModelValue);
             weightPickerBinding.numPicker1.setWrapSelectorWheel(false);
-            weightPickerBinding.numPicker2.setMaxValue(maxValue+2);
+            weightPickerBinding.numPicker2.setMaxValue(11);
             weightPickerBinding.numPicker2.setMinValue(0);
             weightPickerBinding.numPicker2.setValue(picker2ModelValue);
             weightPickerBinding.numPicker2.setWrapSelectorWheel(false);
