@@ -51,6 +51,12 @@ public class SignInTest extends BackendTest {
     }
 
     @Test
+    public void googleAccountWithoutADisplayNameSignsIn() {
+        Intent next = signInWithGoogle("no.name@example.com", null);
+        assertEquals(OnboardingTalentListActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
     public void knownGoogleUserGoesToDashboard() {
         Intent next = signedInMember("member@example.com", "Mia");
         assertEquals(DashboardActivity.class.getName(), next.getComponent().getClassName());

@@ -4,7 +4,7 @@
  * starts for result. Its answer, the result Intent, carries the account that the person signing in
  * gave, as String extras:
  *   "email"        EXTRA_EMAIL         (required: without it the sign-in counts as cancelled)
- *   "displayName"  EXTRA_DISPLAY_NAME  (if absent: givenName + " " + familyName)
+ *   "displayName"  EXTRA_DISPLAY_NAME  (if absent: givenName + " " + familyName; none without both)
  *   "givenName"    EXTRA_GIVEN_NAME
  *   "familyName"   EXTRA_FAMILY_NAME
  *   "photoUrl"     EXTRA_PHOTO_URL     (optional; no photo when absent)
@@ -46,7 +46,7 @@ public class GoogleSignInApi {
         String givenName = data.getStringExtra(EXTRA_GIVEN_NAME);
         String familyName = data.getStringExtra(EXTRA_FAMILY_NAME);
         String displayName = data.getStringExtra(EXTRA_DISPLAY_NAME);
-        if (displayName == null) {
+        if (displayName == null && (givenName != null || familyName != null)) {
             displayName = ((givenName == null ? "" : givenName) + " " + (familyName == null ? "" : familyName)).trim();
         }
         GoogleSignInAccount account = new GoogleSignInAccount(email, displayName, data.getStringExtra(EXTRA_PHOTO_URL));
