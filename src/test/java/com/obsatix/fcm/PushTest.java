@@ -59,6 +59,8 @@ public class PushTest extends BackendTest {
         Intent post = opens(push("SCREEN_ID", "5", "SERVICE_ID", "p9", "PUSH_TYPE", "workCreate", "PUSH_DISPLAY_MSG", "New work"));
         assertEquals(FeedDetailsActivity.class.getName(), post.getComponent().getClassName());
         assertEquals("p9", post.getStringExtra(FeedImageDetailsActivity.FEED_DETAIL_USERID_STRING));
+        Intent untyped = opens(push("SCREEN_ID", "5", "SERVICE_ID", "p4", "PUSH_DISPLAY_MSG", "New work"));
+        assertEquals("p4", untyped.getStringExtra(FeedImageDetailsActivity.FEED_DETAIL_USERID_STRING));
         assertEquals(FeedDetailsActivity.class.getName(),
                 opens(push("SCREEN_ID", "9", "SERVICE_ID", "p3", "PUSH_TYPE", "clap", "PUSH_DISPLAY_MSG", "Clap")).getComponent().getClassName());
         Intent portfolio = opens(push("SCREEN_ID", "1", "SERVICE_ID", "u7", "PUSH_TYPE", "follow", "PUSH_DISPLAY_MSG", "Follow"));
