@@ -21,6 +21,7 @@ import com.obbetix.databinding.LayoutEditConnectionsBinding;
 import com.obbetix.databinding.LayoutEditProfileBinding;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 import static org.junit.Assert.assertEquals;
@@ -91,6 +92,22 @@ public class FormRulesTest extends HomeTestBase {
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.btnAddCollab.performClick();
         AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);
+        selectUsers(add, "Bob", "Bob Member");
+        primary(add);
+        ShowCollabv2Activity confirm = next(add, ShowCollabv2Activity.class);
+        primary(confirm);
+        waitFor(confirm::isFinishing);
+        assertEquals(setOf("Bob Member"), collaboratorNames());
+    }
+
+    @Test
+    public void usersPickedOnARecreatedScreenAreAdded() {
+        existingMember("mia@example.com", "Mia", "t1");
+        existingMember("bob@example.com", "Bob", "t2");
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+        home.binding.includePortfolioStat.btnAddCollab.performClick();
+        AddCollabv2Activity add = Robolectric.buildActivity(AddCollabv2Activity.class,
+                started(home.getActivity(), AddCollabv2Activity.class)).setup().recreate().get();
         selectUsers(add, "Bob", "Bob Member");
         primary(add);
         ShowCollabv2Activity confirm = next(add, ShowCollabv2Activity.class);
