@@ -76,6 +76,13 @@ public class PostJobTest extends ShareScreenTest {
         job.findViewById(R.id.primaryAction).performClick();
         waitFor(() -> shows(job.getWindow().getDecorView(), "Select talent which you need."));
         assertNull(shadowOf(job).getNextStartedActivity());
+
+        server.stop();
+        ShareworkPostJobActivity offline = Robolectric.buildActivity(ShareworkPostJobActivity.class).setup().get();
+        waitFor(() -> shows(offline.getWindow().getDecorView(), "Network Issue"));
+        ((EditText) offline.findViewById(R.id.edtAddDesc)).setText("We need a drummer");
+        offline.findViewById(R.id.primaryAction).performClick();
+        waitFor(() -> shows(offline.getWindow().getDecorView(), "Select talent which you need."));
     }
 
     /** The job categories' error reply is read with its code in the right place: an ended session signs out. */
