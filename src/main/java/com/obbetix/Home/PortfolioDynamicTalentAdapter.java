@@ -146,7 +146,7 @@ public class PortfolioDynamicTalentAdapter extends BaseBindingAdapter<ItemPortfo
 
             // A mode set through setMode overrides the passed mode for every row. With the default
             // -1, a passed mode of 2 binds 2.
-            int modetype = (int) (getMode() != -1 ? getMode() : mode);
+            int modetype = getMode() != -1 ? getMode() : mode;
             binding.setMode(modetype);
 
         }

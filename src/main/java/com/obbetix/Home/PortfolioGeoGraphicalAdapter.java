@@ -60,7 +60,7 @@ public class PortfolioGeoGraphicalAdapter extends BaseBindingAdapter<ItemFeedAct
 
             // The adapter mode wins unless it is still -1. For example, setMode(1) binds every row
             // as 1, while -1 with argument 3 binds 3.
-            int modetype = (int) (getMode() != -1 ? getMode() : mode);
+            int modetype = getMode() != -1 ? getMode() : mode;
             binding.setMode(modetype);
 
         }

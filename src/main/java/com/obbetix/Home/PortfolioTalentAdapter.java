@@ -63,7 +63,7 @@ public class PortfolioTalentAdapter extends BaseBindingAdapter<ItemPortfolioTale
 
             // After setMode(0), every row binds mode 0 whatever argument arrives. Only -1 falls
             // back to the argument.
-            int modetype = (int) (getMode() != -1 ? getMode() : mode);
+            int modetype = getMode() != -1 ? getMode() : mode;
             binding.setMode(modetype);
 
         }

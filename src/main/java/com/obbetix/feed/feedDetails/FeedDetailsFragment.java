@@ -46,7 +46,6 @@ import com.obbetix.feed.model.AdvtBanner;
 import com.obbetix.feed.model.FeedChannel;
 import com.obbetix.feed.model.FeedPostCover;
 import com.obbetix.feed.model.FeedPostDatum;
-import com.obbetix.feed.model.FeedTagPersonList;
 import com.obbetix.general.CustomMixPanel;
 import com.obbetix.viedoPlayerLocal.ViedoLocalPlayActivity;
 import com.obbetix.youtubePlayer.YoutubeVideoPlayerActivity;
@@ -274,9 +273,9 @@ public class FeedDetailsFragment extends BaseFragment implements FeedDetailsCont
             // nothing opens.
             try {
                 if (type == 12) {
-                    if (model.getTagPeopleList() != null && ((FeedTagPersonList) model.getTagPeopleList().get(0)).getUserID() != null) {
+                    if (model.getTagPeopleList() != null && model.getTagPeopleList().get(0).getUserID() != null) {
                         Intent intent = new Intent(getActivity(), HomeActivity.class);
-                        intent.putExtra(HomeFragment.OTHER_PORTFOLIO_USER_ID, ((FeedTagPersonList) model.getTagPeopleList().get(0)).getUserID());
+                        intent.putExtra(HomeFragment.OTHER_PORTFOLIO_USER_ID, model.getTagPeopleList().get(0).getUserID());
                         startActivity(intent);
                     }
                 }

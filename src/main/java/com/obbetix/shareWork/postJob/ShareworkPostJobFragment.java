@@ -176,7 +176,7 @@ public class ShareworkPostJobFragment extends BaseFragment implements ShareworkP
                 public void onClick(DialogInterface dialog, int which) {
                     // which indexes masterNameList, the same list given to showList, so the chosen
                     // row and the title always match.
-                    String title = (String) hashlist.getMasterNameList().get(which);
+                    String title = hashlist.getMasterNameList().get(which);
                     binding.tvParentCommunityWork.setText(title);
                     list.clear();
                     refreshList(getListByMasterName(title));
