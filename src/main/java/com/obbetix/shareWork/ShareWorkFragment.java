@@ -407,7 +407,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                 if (PermissionUtils.hasPermissions(getContext(), PermissionUtils.GALLARY_PERMISSIONS)) {
                     customMixPanel.addProps(CustomMixPanel.work_video_post_clicked);
                     Intent intent = new Intent(getActivity(), ViedoShareWorkActivity.class);
-                    startActivityForResult(intent, 200);
+                    startActivityForResult(intent, ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO);
                 } else {
                     PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_VIDEO);
                 }
@@ -443,7 +443,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
         if (PermissionUtils.hasPermissions(getContext(), PermissionUtils.GALLARY_PERMISSIONS)) {
             Intent intent = new Intent(getActivity(), ImageViedoActivity.class);
             intent.putExtra(SHAREWORK_LIST_SIZE, String.valueOf(list.size()));
-            startActivityForResult(intent, 200);
+            startActivityForResult(intent, ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO);
         } else {
             PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_IMAGES);
         }
@@ -536,14 +536,14 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                     if (cameraPermission && readExternalFile) {
                         Log.d(TAG, "onRequestPermissionsResult: permission are granted");
                         Intent intent = new Intent(getActivity(), ViedoShareWorkActivity.class);
-                        startActivityForResult(intent, 200);
+                        startActivityForResult(intent, ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO);
                     } else {
                         AlertUtility.alert(getActivity(), "Please Grant Permissions to get photos and Videos.", new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (PermissionUtils.hasPermissions(getContext(), PermissionUtils.GALLARY_PERMISSIONS)) {
                                     Intent intent = new Intent(getActivity(), ViedoShareWorkActivity.class);
-                                    startActivityForResult(intent, 200);
+                                    startActivityForResult(intent, ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO);
                                 } else {
                                     PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_VIDEO);
                                 }
@@ -567,7 +567,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                         Intent intent = new Intent(getActivity(), ImageViedoActivity.class);
                         intent.putExtra(SHAREWORK_LIST_SIZE, String.valueOf(list.size()));
                         Log.d(TAG, "onRequestPermissionsResult: permission are granted");
-                        startActivityForResult(intent, 200);
+                        startActivityForResult(intent, ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO);
                     } else {
                         AlertUtility.alert(getActivity(), "Please Grant Permissions to get photos and Videos.", new DialogInterface.OnClickListener() {
                             @Override
@@ -575,7 +575,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                                 if (PermissionUtils.hasPermissions(getContext(), PermissionUtils.GALLARY_PERMISSIONS)) {
                                     Intent intent = new Intent(getActivity(), ImageViedoActivity.class);
                                     intent.putExtra(SHAREWORK_LIST_SIZE, String.valueOf(list.size()));
-                                    startActivityForResult(intent, 200);
+                                    startActivityForResult(intent, ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO);
                                 } else {
                                     PermissionUtils.requestPermissions(ShareWorkFragment.this, PermissionUtils.GALLARY_PERMISSIONS, PERMISSION_FOR_IMAGES);
                                 }
@@ -604,7 +604,7 @@ public class ShareWorkFragment extends BaseFragment implements ShareWorkContract
                     activityResultYoutube(data);
                 }
                 break;
-            case 200:
+            case ImageViedoActivity.REQUESTCODE_IMAGE_VIEDO:
                 if (data != null) {
                     activityResultImageViedo(data);
                 }

@@ -349,7 +349,7 @@ public class EditProfileFragment extends BaseFragment implements EditProfileCont
         super.onActivityResult(requestCode, resultCode, data);
         // Country, state and city pickers all return with code 200, so the extras tell them apart:
         // a country id wins first, then a state id, and anything else is treated as a city.
-        if(requestCode == 200){
+        if(requestCode == REQUESTCODE_COUNTRY){
             if(data != null){
                 if(data.getStringExtra(OnBoardingGetStartedFragment.ONBOARD_COUNTRY_ID) != null){
                     countryID = data.getStringExtra(OnBoardingGetStartedFragment.ONBOARD_COUNTRY_ID);
