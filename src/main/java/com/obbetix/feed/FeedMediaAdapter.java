@@ -27,12 +27,6 @@ public class FeedMediaAdapter extends BaseBindingAdapter<ItemMediaSliderBinding,
      * item.
      */
     int mode = -1;
-    /**
-     * Shared by every view holder, so it holds the last second reported by whichever video played
-     * most recently.
-     */
-    int timeTostartYoutubeVideo = 0;
-
     Context context;
 
     public FeedMediaAdapter(Context context, List<FeedPostCover> items, BaseBindingAdapter.Listener listener, NetComponent netComponent) {
@@ -104,7 +98,7 @@ public class FeedMediaAdapter extends BaseBindingAdapter<ItemMediaSliderBinding,
                                 Log.d(TAG, "onCurrentSecond: " + second);
                                 // Truncated to whole seconds, so 12.8 becomes 12; this is the
                                 // start point handed to full screen.
-                                timeTostartYoutubeVideo = lastSecond[0] = (int) second;
+                                lastSecond[0] = (int) second;
                             }
 
                             @Override
