@@ -385,7 +385,6 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
 
     @Inject
     TransferUtility transferUtility;
-    ProgressDialog progressDialogMain;
     List<ProgressDialog> progressDialogs = new ArrayList<>();
     int pendingUploads;
     boolean postAfterUploads;
@@ -393,8 +392,7 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
     String videoNameUri;
 
     /**
-     * Each call creates its own dialog, and only the most recent one is kept in
-     * progressDialogMain.
+     * Each call creates its own dialog, and every one is kept in progressDialogs.
      */
     public void uploadFileWithProgressAlert(File file, boolean postDataToServer) {
         showProgressBar(true);
@@ -407,7 +405,6 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
             progressDialog.setMax(100);
             progressDialog.setCancelable(false);
             progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-            progressDialogMain = progressDialog;
             progressDialogs.add(progressDialog);
             pendingUploads++;
             // The upload key is the trimmed, lowercased file name. This matches what onPostPresed
@@ -640,9 +637,6 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
         Log.d(TAG, "onDestroy: ");
         // Dismissing the kept dialogs here stops them from outliving their window when the fragment
         // goes away.
-        if (progressDialogMain != null) {
-            progressDialogMain.dismiss();
-        }
         for (ProgressDialog dialog : progressDialogs) {
             dialog.dismiss();
         }
