@@ -92,12 +92,7 @@ public class FormRulesTest extends HomeTestBase {
         HomeFragment home = ownPortfolio("mia@example.com", "Mia");
         home.binding.includePortfolioStat.btnAddCollab.performClick();
         AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);
-        selectUsers(add, "Bob", "Bob Member");
-        primary(add);
-        ShowCollabv2Activity confirm = next(add, ShowCollabv2Activity.class);
-        primary(confirm);
-        waitFor(confirm::isFinishing);
-        assertEquals(setOf("Bob Member"), collaboratorNames());
+        bobMemberIsAddedFrom(add);
     }
 
     @Test
@@ -108,6 +103,11 @@ public class FormRulesTest extends HomeTestBase {
         home.binding.includePortfolioStat.btnAddCollab.performClick();
         AddCollabv2Activity add = Robolectric.buildActivity(AddCollabv2Activity.class,
                 started(home.getActivity(), AddCollabv2Activity.class)).setup().recreate().get();
+        bobMemberIsAddedFrom(add);
+    }
+
+    /** Picks Bob Member on the screen, confirms, and checks that he alone became a collaborator. */
+    private void bobMemberIsAddedFrom(AddCollabv2Activity add) {
         selectUsers(add, "Bob", "Bob Member");
         primary(add);
         ShowCollabv2Activity confirm = next(add, ShowCollabv2Activity.class);
