@@ -3,7 +3,9 @@ package com.obbetix.Home;
 import android.Manifest;
 import android.databinding.DataBindingUtil;
 import android.support.v7.app.AlertDialog;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.EditText;
 
 import com.obbetix.Home.addCollabv2.AddCollabv2Activity;
@@ -20,6 +22,8 @@ import com.obsatix.Modules.DashboardActivity;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -91,5 +95,26 @@ public class PeopleTest extends HomeTestBase {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
         DiscoverTalentBuisnessActivity people = peopleShowing(home, "Dan Email");
         positionOf(list(people), "Carla Contact");
+    }
+
+    @Test
+    public void clearingTheSearchShowsAllContactsAndEmailsAgain() {
+        DeviceContacts.install(new String[]{"Ann Contact", "9123456780", null}, new String[]{"Bo Contact", "9123456781", null},
+                new String[]{"Ann Email", null, "ann@example.com"}, new String[]{"Bo Email", null, "bo@example.com"});
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS);
+        existingMember("mia@example.com", "Mia", "t1");
+        HomeFragment home = ownPortfolio("mia@example.com", "Mia");
+        home.binding.includePortfolioStat.btnAddCollab.performClick();
+        AddCollabv2Activity add = next(home.getActivity(), AddCollabv2Activity.class);
+        for (Class<? extends Fragment> tab : Arrays.asList(AddCollabv2Fragment.class, AddCollabv2EmailFragment.class)) {
+            View page = fragment(add, tab).getView();
+            RecyclerView rows = page.findViewById(R.id.recycler_view);
+            EditText search = page.findViewById(R.id.etSearchText);
+            waitFor(() -> rows.getAdapter().getItemCount() == 2);
+            search.setText("Ann");
+            assertEquals(1, rows.getAdapter().getItemCount());
+            search.setText("");
+            assertEquals(2, rows.getAdapter().getItemCount());
+        }
     }
 }

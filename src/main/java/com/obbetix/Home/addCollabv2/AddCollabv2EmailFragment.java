@@ -131,9 +131,11 @@ public class AddCollabv2EmailFragment extends BaseFragment implements BaseBindin
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Filtering starts at two characters. Shorter text, including a cleared field,
-                // leaves the last shown rows in place.
+                // shows every row again.
                 if (charSequence != null && charSequence.length() > 1) {
                     search(charSequence.toString());
+                } else {
+                    adapter.swapItems(emailList);
                 }
             }
 
