@@ -38,6 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -117,6 +118,28 @@ public class ShareWorkTest extends ShareScreenTest {
         waitFor(() -> fragment(feedScreen, FeedFragment.class) != null
                 && (cards[0] = fragment(feedScreen, FeedFragment.class).getView().findViewById(R.id.recycler_view)).getAdapter().getItemCount() > 0);
         assertTrue(shows(row(cards[0], 0), "A song I played tonight"));
+    }
+
+    @Test
+    public void coverThatFailsToUploadAfterPostingIsReported() throws Exception {
+        ShareWorkActivity share = openShareWork(dashboard("ivy@example.com", "Ivy"), false);
+        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Stage.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<ImageViedoModel> picked = new ArrayList<>();
+        picked.add(new ImageViedoModel("", "file://" + photo.getAbsolutePath(), photo.getAbsolutePath(), "", 1, "1", "image/png"));
+        share.fragment.onActivityResult(200, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(ImageViedoActivity.IMAGE_VIEDO_STRING, picked));
+        share.findViewById(R.id.primaryAction).performClick();
+        // The media store refuses the file: the server has no store at this address.
+        Constants.S3_ENDPOINT = Constants.SERVER_URL + "no-store/";
+        ActivityController<DisplayShareWorkActivity> controller = Robolectric.buildActivity(DisplayShareWorkActivity.class, next(share)).setup();
+        controller.get().findViewById(R.id.primaryAction).performClick();
+        assertEquals(DashboardActivity.class.getName(), next(controller.get()).getComponent().getClassName());
+        controller.pause().stop().destroy();
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Image upload failed. The post was shared without it.", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

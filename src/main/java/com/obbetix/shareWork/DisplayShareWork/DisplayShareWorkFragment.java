@@ -14,6 +14,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
+import android.widget.Toast;
 
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferListener;
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferObserver;
@@ -516,6 +517,8 @@ public class DisplayShareWorkFragment extends BaseFragment implements DisplaySha
                 public void onError(int id, Exception ex) {
                     showProgressBar(false);
                     ex.printStackTrace();
+                    // The post exists by now and this screen may be gone, so the app's context tells.
+                    Toast.makeText(Application._getContext(), "Image upload failed. The post was shared without it.", Toast.LENGTH_LONG).show();
                 }
             });
         } else {
