@@ -68,7 +68,7 @@ public class ImageGlideUtility extends RelativeLayout {
         Log.d(TAG, "ImageGlideUtility: " + imageUrl);
         // Both callbacks return false, so Glide still applies the result or error to the target
         // itself.
-        ImageUtils.loadImage(imageView, intImage, new RequestListener<Drawable>() {
+        ImageUtils.loadImage(imageView, imageUrl, intImage, new RequestListener<Drawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
                 progressBar.setVisibility(View.GONE);
