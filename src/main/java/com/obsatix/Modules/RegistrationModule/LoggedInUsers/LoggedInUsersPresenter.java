@@ -24,12 +24,13 @@ public class LoggedInUsersPresenter extends BasePresenterImpl implements LoggedI
     }
     /**
      * attachView must run first, or view is null when the results arrive. Errors are only printed,
-     * and the view gets no callback.
+     * and the view gets no callback. A new call replaces the previous one, and onDestroy ends it.
      */
     @Override
     public void getAllUsers() {
-        usersRealmRepo.getAllUsers().subscribe(loggedInUsers -> {
+        compositeSubscription.clear();
+        compositeSubscription.add(usersRealmRepo.getAllUsers().subscribe(loggedInUsers -> {
             view.refreshList(loggedInUsers);
-        }, Throwable::printStackTrace);
+        }, Throwable::printStackTrace));
     }
 }

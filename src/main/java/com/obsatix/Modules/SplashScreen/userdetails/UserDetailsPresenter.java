@@ -17,6 +17,8 @@ import com.obsatix.common.BaseView;
 
 import java.util.Date;
 
+import io.reactivex.disposables.Disposable;
+
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -37,6 +39,7 @@ public class UserDetailsPresenter extends BasePresenterImpl implements UserDetai
     UserDetailsContract.View view;
     LogoutUsecase logoutUsecase;
     SendDeviceTokenUsecase sendDeviceTokenUsecase;
+    private Disposable allUsersSubscription;
     @Inject
     public UserDetailsPresenter(UserDetailsUsecase userDetailsUsecase,UsersRealmRepo usersRealmRepo,UserSpecificDetailsUsecase userSpecificDetailsUsecase,SendDeviceTokenUsecase sendDeviceTokenUsecase){
         this.userDetailsUsecase=userDetailsUsecase;
@@ -125,8 +128,10 @@ public class UserDetailsPresenter extends BasePresenterImpl implements UserDetai
 
     @Override
     public void getAllUsers() {
-        // Errors only print a stack trace, and refreshList is not called.
-        usersRealmRepo.getAllUsers().subscribe(list -> view.refreshList(list),Throwable::printStackTrace);
+        // Errors only print a stack trace, and refreshList is not called. A new call ends the
+        // previous one, so one account list is followed at a time.
+        if (allUsersSubscription != null) allUsersSubscription.dispose();
+        allUsersSubscription = usersRealmRepo.getAllUsers().subscribe(list -> view.refreshList(list),Throwable::printStackTrace);
     }
 
     @Override
