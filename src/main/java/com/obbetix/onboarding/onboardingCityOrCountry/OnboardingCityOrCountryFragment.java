@@ -53,10 +53,10 @@ public class OnboardingCityOrCountryFragment extends BaseFragment implements Onb
   String countryID = "";
   String stateId ="";
   /**
-   * All three stay true only when no ONBOARD_COUNTRY argument is passed. Then only countries load,
-   * but a click writes country, state and city extras together.
+   * These stay as set here only when no ONBOARD_COUNTRY argument is passed. Then countries load,
+   * and a click writes the country extras alone.
    */
-  boolean isCountry = true, isState = true, iscity = true;
+  boolean isCountry = true, isState = false, iscity = false;
 
   public static OnboardingCityOrCountryFragment getInstance(Bundle bundle)
   {
@@ -146,8 +146,7 @@ public class OnboardingCityOrCountryFragment extends BaseFragment implements Onb
       presenter.getCountries();
     }
 
-    // The id checks skip the request when the flag is set but no id was passed, as in the all-true
-    // default.
+    // The id checks skip the request when the flag is set but no id was passed.
     if((isState) && (countryID !=null) && (countryID.length()>0)) {
         presenter.getStateList(countryID);
     }
