@@ -57,6 +57,20 @@ import static org.robolectric.Shadows.shadowOf;
 /** Sharing work from the Dashboard: compose and post, ask, and each kind of attachment. */
 public class ShareWorkTest extends ShareScreenTest {
 
+    /** Attaches this many new pictures (Stage1.PNG, Stage2.PNG, ...) as the gallery picker returns them. */
+    private static void attachPhotos(ShareWorkActivity share, int count) throws Exception {
+        ArrayList<ImageViedoModel> picked = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Stage" + i + ".PNG");
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(10 * i, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            picked.add(new ImageViedoModel("", "file://" + photo.getAbsolutePath(), photo.getAbsolutePath(), "", 1, "1", "image/png"));
+        }
+        share.fragment.onActivityResult(200, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(ImageViedoActivity.IMAGE_VIEDO_STRING, picked));
+    }
+
     @Test
     public void composeAndPostWork() throws Exception {
         DashboardActivity dashboard = dashboard("ana@example.com", "Ana");
@@ -68,16 +82,7 @@ public class ShareWorkTest extends ShareScreenTest {
 
         ((EditText) share.findViewById(R.id.edtAddTitle)).setText("Evening cover");
         ((EditText) share.findViewById(R.id.edtAddDesc)).setText("A song I played tonight");
-        ArrayList<ImageViedoModel> picked = new ArrayList<>();
-        for (int i = 1; i <= 3; i++) {
-            File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Stage" + i + ".PNG");
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(10 * i, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            picked.add(new ImageViedoModel("", "file://" + photo.getAbsolutePath(), photo.getAbsolutePath(), "", 1, "1", "image/png"));
-        }
-        share.fragment.onActivityResult(200, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(ImageViedoActivity.IMAGE_VIEDO_STRING, picked));
+        attachPhotos(share, 3);
         List<String> attached = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
             attached.add(share.fragment.list.get(i).getUrl());
@@ -123,14 +128,7 @@ public class ShareWorkTest extends ShareScreenTest {
     @Test
     public void coverThatFailsToUploadAfterPostingIsReported() throws Exception {
         ShareWorkActivity share = openShareWork(dashboard("ivy@example.com", "Ivy"), false);
-        File photo = new File(RuntimeEnvironment.getApplication().getFilesDir(), "Stage.png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        ArrayList<ImageViedoModel> picked = new ArrayList<>();
-        picked.add(new ImageViedoModel("", "file://" + photo.getAbsolutePath(), photo.getAbsolutePath(), "", 1, "1", "image/png"));
-        share.fragment.onActivityResult(200, Activity.RESULT_OK,
-                new Intent().putParcelableArrayListExtra(ImageViedoActivity.IMAGE_VIEDO_STRING, picked));
+        attachPhotos(share, 1);
         share.findViewById(R.id.primaryAction).performClick();
         // The media store refuses the file: the server has no store at this address.
         Constants.S3_ENDPOINT = Constants.SERVER_URL + "no-store/";
